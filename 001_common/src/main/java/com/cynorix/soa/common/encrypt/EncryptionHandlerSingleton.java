@@ -1,0 +1,34 @@
+package com.cynorix.soa.common.encrypt;
+
+import java.security.Key;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+public class EncryptionHandlerSingleton extends AbstractEncryptionHandler {
+    
+    private Key key = null;
+    private static EncryptionHandlerSingleton instance = null;
+    
+    private EncryptionHandlerSingleton() {
+    }
+    
+    public EncryptionHandlerSingleton getInstance() {
+        if(instance==null) {
+            instance = new EncryptionHandlerSingleton();
+            try {
+                Context ctx = (Context) new InitialContext().lookup("java:comp/env");
+                String keyFile = (String) ctx.lookup("KeyFile.PATH");
+                key = loadKey(keyFile);
+            } catch (Exception e) {
+                throw new RuntimeException("Could not initialize due to : "+ e.toString());
+            }
+        }
+        return instance;
+    }
+
+    public Key getEncryptionKey() {
+        return key;
+    }
+
+}

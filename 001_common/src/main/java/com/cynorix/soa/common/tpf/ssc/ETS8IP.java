@@ -1,0 +1,41 @@
+package com.cynorix.soa.common.tpf.ssc;
+
+public class ETS8IP extends ARequestObject {
+
+    // Constructor
+    public ETS8IP( Object p_objRequestObject )
+    {
+        super();
+        m_objRequestObject = p_objRequestObject;
+            
+        m_strTag = "ETS8IP";
+        // Twenty-three names at indices 0 to 22. ETS8IPv1_0 uses this same tag and these names in
+        // order, then adds ReturnEmailFaxDistData.
+        m_astrFields = new String[] 
+        { 
+            "OptionNumberForDisplayRequest", // 1
+            "ElectronicDocumentNumber", // 2
+            "SkyMilesNumber", // 3
+            "PhoneNumber", // 4
+            "CreditCardNumber", // 5
+            "PrimaryPassRiderNumber", // 6
+            "CorporateId", // 7
+            "AirlineCode", // 8
+            "FlightNumber", // 9
+            "FlightDepartureDate", // 10
+            "FlightBoardPointCity", // 11
+            "FlightOffPointCity", // 12
+            "LastName", // 13
+            "FirstName", // 14
+            "RedemptionCode", // 15
+            "TrustedSource",                            // 16
+            "ProvideResidualValue",                     // 17
+            "ReturnResidualValueInCurrency",            // 18
+            "ReturnHistoryData",                        // 19
+            "ItemStartNumber",                          // 20
+            "NumberOfItemsToReturn",                    // 21
+            "IndicationOfResponseType",                 // 22
+            "BuildTle"                                  // 23
+        };
+    }
+}
