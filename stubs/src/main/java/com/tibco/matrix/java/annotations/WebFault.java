@@ -1,0 +1,20 @@
+// Stand-in for the ESB host's annotation of the same name: the host, which reads it, cannot be had here.
+package com.tibco.matrix.java.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Binds a fault exception to its WSDL fault element.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface WebFault {
+    String name();
+
+    String targetNamespace();
+
+    String faultBean();
+}
