@@ -1,10 +1,8 @@
 package com.cynorix.soa.common.util;
 
 import java.io.IOException;
+import java.util.Base64;
 import java.util.regex.Pattern;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 
 public class StringUtils 
@@ -83,7 +81,7 @@ public class StringUtils
 		if(indx < 0)  //-- No spaces to replace
 		   return in;
 
-		while(indx > 0)  {
+		while(indx >= 0)  {
 			out.append( in.substring(0,indx));
 			out.append(" ");
 			in = in.substring(indx+3);
@@ -102,7 +100,7 @@ public class StringUtils
 		int index=in.indexOf(' ');
 		StringBuffer out = new StringBuffer();
 
-		while(index>0) {
+		while(index>=0) {
 			out.append(in.substring(0,index));
 			out.append("%20");
 			in=in.substring(index+1);
@@ -151,12 +149,12 @@ public class StringUtils
 	{
 	   // getBytes and new String use the platform default charset, so both ends must share it for
 	   // non-ASCII text to round-trip.
-	   String encodedString = (new BASE64Encoder()).encode(s.getBytes());
+	   String encodedString = Base64.getMimeEncoder().encodeToString(s.getBytes());
 	   return encodedString;
 	}
 	public static String Base64Decode(String s) throws IOException
 	{
-	   byte[] decodedBytes = (new BASE64Decoder()).decodeBuffer(s);
+	   byte[] decodedBytes = Base64.getMimeDecoder().decode(s);
 	   return new String(decodedBytes);
 	}
 }
