@@ -155,4 +155,34 @@ public interface MiscellaneousDocument {
         com.cynorix.soa.miscellaneousdocument.v2.ECreditSearchRequestDocument request
     ) throws SystemFaultException, BusinessFaultException;
 
+    @WebMethod(operationName="UpdateERedemptionToken")
+    com.cynorix.soa.miscellaneousdocument.v2.UpdateERedemptionTokenResponseDocument updateERedemptionToken(
+        @com.tibco.matrix.java.annotations.WebParam(partName = "params", targetNamespace="{http://soa.cynorix.com/miscellaneousdocument/v2}UpdateERedemptionTokenRequest")
+        com.cynorix.soa.miscellaneousdocument.v2.UpdateERedemptionTokenRequestDocument request
+    ) throws SystemFaultException, BusinessFaultException;
+
+    @WebMethod(operationName="RetrieveERedemptionToken")
+    com.cynorix.soa.miscellaneousdocument.v2.RetrieveERedemptionTokenResponseDocument retrieveERedemptionToken(
+        @com.tibco.matrix.java.annotations.WebParam(partName = "params", targetNamespace="{http://soa.cynorix.com/miscellaneousdocument/v2}RetrieveERedemptionTokenRequest")
+        com.cynorix.soa.miscellaneousdocument.v2.RetrieveERedemptionTokenRequestDocument request
+    ) throws SystemFaultException, BusinessFaultException;
+
+    @WebMethod(operationName="ValidateERedemptionToken")
+    com.cynorix.soa.miscellaneousdocument.v2.ValidateERedemptionTokenResponseDocument validateERedemptionToken(
+        @com.tibco.matrix.java.annotations.WebParam(partName = "params", targetNamespace="{http://soa.cynorix.com/miscellaneousdocument/v2}ValidateERedemptionTokenRequest")
+        com.cynorix.soa.miscellaneousdocument.v2.ValidateERedemptionTokenRequestDocument request
+    ) throws SystemFaultException, BusinessFaultException;
+
+    @WebMethod(operationName="RedeemERedemptionToken")
+    com.cynorix.soa.miscellaneousdocument.v2.RedeemERedemptionTokenResponseDocument redeemERedemptionToken(
+        @com.tibco.matrix.java.annotations.WebParam(partName = "params", targetNamespace="{http://soa.cynorix.com/miscellaneousdocument/v2}RedeemERedemptionTokenRequest")
+        com.cynorix.soa.miscellaneousdocument.v2.RedeemERedemptionTokenRequestDocument request
+    ) throws SystemFaultException, BusinessFaultException;
+
+    @WebMethod(operationName="RetrieveENCITermsAndConditions")
+    com.cynorix.soa.miscellaneousdocument.v2.RetrieveENCITermsAndConditionsResponseDocument retrieveENCITermsAndConditions(
+        @com.tibco.matrix.java.annotations.WebParam(partName = "params", targetNamespace="{http://soa.cynorix.com/miscellaneousdocument/v2}RetrieveENCITermsAndConditionsRequest")
+        com.cynorix.soa.miscellaneousdocument.v2.RetrieveENCITermsAndConditionsRequestDocument request
+    ) throws SystemFaultException, BusinessFaultException;
+
 }

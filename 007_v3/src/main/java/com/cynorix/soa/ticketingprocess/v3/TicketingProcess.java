@@ -36,6 +36,8 @@ import com.cynorix.schemas.ticket.retrievemastertickettypes.RetrieveMasterTicket
 import com.cynorix.schemas.ticket.retrievemastertickettypes.RetrieveMasterTicketResponseDocument;
 import com.cynorix.schemas.ticket.retrievetickettypes.v2.RetrieveRequestDocument;
 import com.cynorix.schemas.ticket.retrievetickettypes.v2.RetrieveResponseDocument;
+import com.cynorix.schemas.ticket.voidriskfreetypes.v1.PerformVoidRiskFreeRequestDocument;
+import com.cynorix.schemas.ticket.voidriskfreetypes.v1.PerformVoidRiskFreeResponseDocument;
 import com.tibco.matrix.java.annotations.WebMethod;
 import com.tibco.matrix.java.annotations.WebParam;
 import com.tibco.matrix.java.annotations.WebServiceInterface;
@@ -147,4 +149,8 @@ public interface TicketingProcess
    */
   @WebMethod(operationName = "ManageDetails")
   public ManageDetailsResponseDocument manageDetails(@WebParam(targetNamespace = "{http://soa.carrier.example/ticketingprocess/v3}ManageDetailsRequest", partName = "params") ManageDetailsRequestDocument params);
+
+  @WebMethod(operationName = "PerformVoidRiskFree")
+  public PerformVoidRiskFreeResponseDocument performVoidRiskFree(@WebParam(targetNamespace = "{http://soa.carrier.example/ticketingprocess/v3}PerformVoidRiskFreeRequest", partName = "params") PerformVoidRiskFreeRequestDocument params)
+      throws SystemFaultException, BusinessFaultException;
 }
