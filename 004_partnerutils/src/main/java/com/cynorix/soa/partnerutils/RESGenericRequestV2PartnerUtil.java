@@ -86,14 +86,14 @@ public class RESGenericRequestV2PartnerUtil extends APartnerUtil {
 			// This class does not null-check the logger, so m_log must be set before any stub-mode
 			// call. The guard keeps the document from being turned into a string when debug is
 			// off.
-			if (APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("RESGenericRequest" + "checkHealth Request: " + params);
+			if (m_log.isDebugEnabled()) {
+				m_log.debug("RESGenericRequest" + "checkHealth Request: " + params);
 			}
 			// Faults thrown here propagate unchanged, because only the run-as-main path translates
 			// exceptions.
 			checkHealthResponse = m_rESGenericRequestV2.checkHealth(params);
-			if (APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("RESGenericRequest" + "checkHealth Response: " + checkHealthResponse);
+			if (m_log.isDebugEnabled()) {
+				m_log.debug("RESGenericRequest" + "checkHealth Response: " + checkHealthResponse);
 			}
 		}
 		// A null response from either path is reported as a SystemFault whose message names the
@@ -131,14 +131,14 @@ public class RESGenericRequestV2PartnerUtil extends APartnerUtil {
 			}
 			System.out.println("RESGenericRequest anyDemandCode Response: " + anyDemandCodeResponse);
 		} else { //To run in stub mode
-			if (APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("RESGenericRequest" + "anyDemandCode Request: " + params);
+			if (m_log.isDebugEnabled()) {
+				m_log.debug("RESGenericRequest" + "anyDemandCode Request: " + params);
 			}
 			// The service operation has the same name as this method, and any fault it throws is
 			// passed through untouched.
 			anyDemandCodeResponse = m_rESGenericRequestV2.anyDemandCode(params);
-			if (APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("RESGenericRequest" + "anyDemandCode Response: " + anyDemandCodeResponse);
+			if (m_log.isDebugEnabled()) {
+				m_log.debug("RESGenericRequest" + "anyDemandCode Response: " + anyDemandCodeResponse);
 			}
 		}
 		if (anyDemandCodeResponse == null) {
@@ -174,14 +174,14 @@ public class RESGenericRequestV2PartnerUtil extends APartnerUtil {
 			}
 			System.out.println("RESGenericRequest anyROF48DemandCode Response: " + anyROF48DemandCodeResponse);
 		} else { //To run in stub mode
-			if (APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("RESGenericRequest" + "anyROF48DemandCode Request: " + params);
+			if (m_log.isDebugEnabled()) {
+				m_log.debug("RESGenericRequest" + "anyROF48DemandCode Request: " + params);
 			}
 			// The service operation has the same name as this method, and any fault it throws is
 			// passed through untouched.
 			anyROF48DemandCodeResponse = m_rESGenericRequestV2.anyROF48DemandCode(params);
-			if (APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("RESGenericRequest" + "anyROF48DemandCode Response: " + anyROF48DemandCodeResponse);
+			if (m_log.isDebugEnabled()) {
+				m_log.debug("RESGenericRequest" + "anyROF48DemandCode Response: " + anyROF48DemandCodeResponse);
 			}
 		}
 		if (anyROF48DemandCodeResponse == null) {
@@ -217,14 +217,14 @@ public class RESGenericRequestV2PartnerUtil extends APartnerUtil {
 			}
 			System.out.println("RESGenericRequest anyROF58DemandCode Response: " + anyROF58DemandCodeResponse);
 		} else { //To run in stub mode
-			if (APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("RESGenericRequest" + "anyROF58DemandCode Request: " + params);
+			if (m_log.isDebugEnabled()) {
+				m_log.debug("RESGenericRequest" + "anyROF58DemandCode Request: " + params);
 			}
 			// The service operation has the same name as this method, and any fault it throws is
 			// passed through untouched.
 			anyROF58DemandCodeResponse = m_rESGenericRequestV2.anyROF58DemandCode(params);
-			if (APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("RESGenericRequest" + "anyROF58DemandCode Response: " + anyROF58DemandCodeResponse);
+			if (m_log.isDebugEnabled()) {
+				m_log.debug("RESGenericRequest" + "anyROF58DemandCode Response: " + anyROF58DemandCodeResponse);
 			}
 		}
 		if (anyROF58DemandCodeResponse == null) {
