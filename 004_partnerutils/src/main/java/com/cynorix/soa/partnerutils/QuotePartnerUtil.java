@@ -82,14 +82,14 @@ public class QuotePartnerUtil extends APartnerUtil {
 		} else { //To run as stub
 			// The guard keeps the request document from being turned into a string when debug is
 			// off. A missing logger only skips the log line.
-			if (APartnerUtil.m_log != null && APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("AncillaryProductQuotecreateQuote Request: " + params);
+			if (m_log != null && m_log.isDebugEnabled()) {
+				m_log.debug("AncillaryProductQuotecreateQuote Request: " + params);
 			}
 			// Faults thrown here propagate unchanged, because only the run-as-main path translates
 			// exceptions.
 			createQuoteResponse = m_quoteService.createQuote(params);
-			if (APartnerUtil.m_log != null && APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("AncillaryProductQuotecreateQuote Response: " + createQuoteResponse);
+			if (m_log != null && m_log.isDebugEnabled()) {
+				m_log.debug("AncillaryProductQuotecreateQuote Response: " + createQuoteResponse);
 			}
 		}
 		// A null response from either path is reported as a SystemFault whose message names the
@@ -126,12 +126,12 @@ public class QuotePartnerUtil extends APartnerUtil {
 			}
 			System.out.println("QuoteService retrieveQuote Response: " + retrieveQuoteResponse);
 		} else { //To run as stub
-			if (APartnerUtil.m_log != null && APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("QuoteService retrieveQuote Request: " + params);
+			if (m_log != null && m_log.isDebugEnabled()) {
+				m_log.debug("QuoteService retrieveQuote Request: " + params);
 			}
 			retrieveQuoteResponse = m_quoteService.retrieveQuote(params);
-			if (APartnerUtil.m_log != null && APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("QuoteService retrieveQuote Response: " + retrieveQuoteResponse);
+			if (m_log != null && m_log.isDebugEnabled()) {
+				m_log.debug("QuoteService retrieveQuote Response: " + retrieveQuoteResponse);
 			}
 		}
 		if (retrieveQuoteResponse == null) {
@@ -165,14 +165,14 @@ public class QuotePartnerUtil extends APartnerUtil {
 			}
 			System.out.println("QuoteService updateQuote Response: " + updateQuoteResponse);
 		} else { //To run as stub
-			if (APartnerUtil.m_log != null && APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("QuoteService" + "updateQuote Request: " + params);
+			if (m_log != null && m_log.isDebugEnabled()) {
+				m_log.debug("QuoteService" + "updateQuote Request: " + params);
 			}
 			// The service operation called is updateQuoteItems, and it returns the same response
 			// type as createQuote.
 			updateQuoteResponse = m_quoteService.updateQuoteItems(params);
-			if (APartnerUtil.m_log != null && APartnerUtil.m_log.isDebugEnabled()) {
-				APartnerUtil.m_log.debug("QuoteService updateQuote Response: " + updateQuoteResponse);
+			if (m_log != null && m_log.isDebugEnabled()) {
+				m_log.debug("QuoteService updateQuote Response: " + updateQuoteResponse);
 			}
 		}
 		if (updateQuoteResponse == null) {
