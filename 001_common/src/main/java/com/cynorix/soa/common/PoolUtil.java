@@ -164,6 +164,7 @@ public class PoolUtil
                  lstartTime = System.currentTimeMillis();
                  
                  BufferedReader br = new BufferedReader(new FileReader(m_sCfgFilename));
+                 m_cfgMap.clear();
                  while((tmp = br.readLine())!=null){
                     // Blank lines are skipped. Only lines with '#' in the first column count as
                     // comments; an indented '#' line is parsed as an entry.
@@ -172,10 +173,8 @@ public class PoolUtil
                     // Every '=' splits the line, so a value containing '=' yields more than two
                     // tokens and is rejected below. "KEY=" yields one token.
                     String[] sTokens = tmp.trim().split("=");
-                    // The duplicate check uses the key as written, while entries are stored
-                    // uppercased. m_cfgMap is never cleared, so calling refresh again reports any
-                    // already-loaded uppercase key as a duplicate.
-                    if(m_cfgMap.get(sTokens[0])!=null)
+                    // Keys are stored uppercased, so the duplicate check is case-insensitive too.
+                    if(m_cfgMap.get(sTokens[0].toUpperCase())!=null)
                         throw new Exception("Found duplicate pooltypes corresponding to " + sTokens[0]);
                    
                     if(!(sTokens.length==2 && sTokens[1]!=null && sTokens[1].length()!=0))
