@@ -425,10 +425,10 @@ public class AutoPartnerUtil extends APartnerUtil
      */
     public AutoPartnerUtilResponse endOrIgnoreDestroy(AutoPartnerUtilRequest p_request) throws Exception
     {
-        // With this overload End sends no ignore-audits options, and the free-form text is empty.
+        // With this overload End sends the ignore-audits options and free-form text of the request.
         return endOrIgnoreDestroy(p_request.m_performEnd, p_request.m_performIgnore, p_request.m_performDestroy,
                 p_request.m_appId, p_request.m_sessionID, p_request.m_testLab, p_request.m_debugOptions, p_request.m_redisplay,
-                false, "");
+                p_request.m_ignoreAudit, p_request.m_ignoreAuditFreeFormText);
     }
 
     /**
