@@ -15,6 +15,7 @@ import java.sql.Types;
 import java.util.Calendar;
 import java.util.Date;
 
+import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
 import org.apache.log4j.Level;
@@ -95,7 +96,7 @@ public class QueryHandler  {
 			{
 				try
 				{
-					DataSource ds = null;
+					DataSource ds = (DataSource) new InitialContext().lookup(url);
 					if(ds == null)
 					{
 						throw new ConnectionException("Datasource not found for " + url);
@@ -405,12 +406,6 @@ public class QueryHandler  {
 			{
 				pstmt.setDouble(parmIndex, ((Double) params[i]).doubleValue());
 			}
-			else if(params[i] instanceof Date)
-			{
-				Date d = (Date) params[i];
-				pstmt.setDate(parmIndex,
-					new java.sql.Date(d.getTime()));
-			}
 			else if(params[i] instanceof java.sql.Date)
 			{
 				pstmt.setDate(parmIndex, (java.sql.Date) params[i]);
@@ -422,6 +417,12 @@ public class QueryHandler  {
 			else if(params[i] instanceof Timestamp)
 			{
 				pstmt.setTimestamp(parmIndex, (Timestamp) params[i]);
+			}
+			else if(params[i] instanceof Date)
+			{
+				Date d = (Date) params[i];
+				pstmt.setDate(parmIndex,
+					new java.sql.Date(d.getTime()));
 			}
 			else if(params[i] instanceof Calendar)
 			{

@@ -101,7 +101,7 @@ public class SQLTemplate implements Cloneable  {
 		}
 		if (this.preparedStatement){
 			// all parameters will be specified as '?'
-			return this.sqlBuffer.toString();
+			return tmp;
 		}
 		char[] chars = tmp.toCharArray();
 		boolean buildkey = false;
