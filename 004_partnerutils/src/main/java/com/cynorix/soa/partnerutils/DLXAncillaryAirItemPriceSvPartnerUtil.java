@@ -111,6 +111,8 @@ RequestEncoding,EncodeResponse,DLXAncillaryAirItemPriceSv);
 		try{
 			DLXAncillaryAirItemPriceSvPartnerUtil impl = new DLXAncillaryAirItemPriceSvPartnerUtil();
 			impl.m_runAsMain = true;
+			org.apache.log4j.BasicConfigurator.configure();
+			impl.setLogger(org.apache.log4j.Logger.getLogger(DLXAncillaryAirItemPriceSvPartnerUtil.class));
 			impl.retrieveProducts();
 		}catch(Exception e){
 			System.out.println("*********Caught Exception*********");

@@ -1,0 +1,26 @@
+package com.gogoair.ws.gogostorefront;
+
+import com.tibco.matrix.java.annotations.WebFault;
+
+@WebFault(name = "BusinessFault", targetNamespace = "http://ws.gogoair.com/gogostorefront", faultBean = "com.gogoair.ws.gogostorefront.BusinessFaultException")
+public class BusinessFaultException extends Exception {
+	private BusinessFaultDocument params = null;
+
+	@SuppressWarnings("unused")
+	private String message = null;
+
+	public BusinessFaultException(String message, final BusinessFaultDocument params) {
+		super(message);
+		this.params = params;
+	}
+
+	public BusinessFaultException(String message, final BusinessFaultDocument params, Throwable cause) {
+		super(message, cause);
+		this.params = params;
+	}
+
+	public BusinessFaultDocument getFaultInfo() {
+		return params;
+	}
+
+}
