@@ -29,7 +29,7 @@ public abstract class APnrV4ImplV2 {
 
 	public Logger m_log = null;
 	protected HashMap<String, String> m_tpfProps = null;
-	private final String FAULT_URI = "http://schemas.airline.example/common/fault/v4";
+	private final String FAULT_URI = "http://schemas.cynorix.com/common/fault/v4";
 
 	/**
 	 * Uses p_opName as the response document name, the default fault namespace, and a request
