@@ -81,7 +81,7 @@ public abstract class AbstractEncryptionHandler {
 
 	public String encryptString(String in) throws Exception {
 		byte[] bytes = encryptStringToBytes(in);
-		return new String(bytes);
+		return new String(bytes, "ISO-8859-1");
 	}
 
 	public byte[] encryptStringToBytes(String in) throws Exception {
@@ -109,7 +109,7 @@ public abstract class AbstractEncryptionHandler {
 	}
 
 	public String decryptString(String in) throws Exception {
-		return decryptBytesToString(in.getBytes());
+		return decryptBytesToString(in.getBytes("ISO-8859-1"));
 	}
 
 	public String decryptIntsToString(int[] in) throws Exception {

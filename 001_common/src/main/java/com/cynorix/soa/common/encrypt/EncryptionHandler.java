@@ -2,9 +2,7 @@ package com.cynorix.soa.common.encrypt;
 
 import java.io.IOException;
 import java.security.Key;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * 
@@ -59,7 +57,7 @@ public class EncryptionHandler extends AbstractEncryptionHandler {
 	        }
 	    } else if (args[0].equalsIgnoreCase("encrypt")) {
 	    	try {
-	    		new EncryptionHandler(args[2]);
+	    		System.out.println(new EncryptionHandler(args[2]).encryptString(args[1]));
 	    	}
 	    	catch(Exception ex) {
 	    		ex.printStackTrace();
@@ -76,7 +74,7 @@ public class EncryptionHandler extends AbstractEncryptionHandler {
 	    	}
 	    }  else if (args[0].equalsIgnoreCase("decrypt")) {
 	    	try {
-	    		new EncryptionHandler(args[2]);
+	    		System.out.println(new EncryptionHandler(args[2]).decryptString(args[1]));
 	    	}
 	    	catch(Exception ex) {
 	    		ex.printStackTrace();
@@ -157,15 +155,13 @@ public class EncryptionHandler extends AbstractEncryptionHandler {
 
     private static String Base64Encode(String s) throws IOException
     {
-            BASE64Encoder b64enc = new BASE64Encoder();
-            String encodedString = b64enc.encode(s.getBytes());
+            String encodedString = Base64.getMimeEncoder().encodeToString(s.getBytes());
             return encodedString;
     }//end Base64Encode
  
     private static String Base64Decode(String s) throws IOException
     {
-           BASE64Decoder b64dec = new BASE64Decoder();
-           byte[] decodedBytes = b64dec.decodeBuffer(s);
+           byte[] decodedBytes = Base64.getMimeDecoder().decode(s);
            String dString = new String(decodedBytes);
            return dString;    
     }//end Base64Decode

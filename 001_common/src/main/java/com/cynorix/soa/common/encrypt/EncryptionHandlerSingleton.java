@@ -13,13 +13,13 @@ public class EncryptionHandlerSingleton extends AbstractEncryptionHandler {
     private EncryptionHandlerSingleton() {
     }
     
-    public EncryptionHandlerSingleton getInstance() {
+    public static EncryptionHandlerSingleton getInstance() {
         if(instance==null) {
             instance = new EncryptionHandlerSingleton();
             try {
                 Context ctx = (Context) new InitialContext().lookup("java:comp/env");
                 String keyFile = (String) ctx.lookup("KeyFile.PATH");
-                key = loadKey(keyFile);
+                instance.key = instance.loadKey(keyFile);
             } catch (Exception e) {
                 throw new RuntimeException("Could not initialize due to : "+ e.toString());
             }

@@ -31,12 +31,12 @@ public class TestEncryption extends AbstractEncryptionHandler {
 				str.append((int) encCCBytes[i]);
 				str.append(",");
 			}
-			System.out.println("Encrypted String ccNbr=" + new String(encCCBytes));
+			System.out.println("Encrypted String ccNbr=" + new String(encCCBytes, "ISO-8859-1"));
 			System.out.println("Encrypted String(int) ccNbr=" + str);
 			System.out.println("Decrypted ccNbr = "
 					+ eh.decryptBytesToString(encCCBytes));
 			System.out.println("Decrypted ccNbr from string enc = "
-					+ eh.decryptString(new String(encCCBytes)));
+					+ eh.decryptString(new String(encCCBytes, "ISO-8859-1")));
 			str.setLength(str.length() - 1);
 			String[] intStrArray = str.toString().split(",");
 			int[] ccIntArray = new int[intStrArray.length];
