@@ -1,20 +1,13 @@
 // Stand-in for the maker's MQ helper class of the same name (request/reply with a CICS region over MQ), which cannot be had here.
 package com.nwa.msv.jms;
 
-import java.util.Hashtable;
-
 import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
-import javax.jms.QueueConnectionFactory;
 import javax.jms.QueueReceiver;
-import javax.jms.QueueSender;
 import javax.jms.QueueSession;
-import javax.jms.Session;
 import javax.jms.TextMessage;
-import javax.naming.Context;
-import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 /**
@@ -22,7 +15,7 @@ import javax.naming.NamingException;
  * property {@link #TRANSACTION_PROPERTY} and the response queue in JMSReplyTo, and returns the text
  * of the reply whose JMSCorrelationID is the request's JMSMessageID.
  */
-public class CICSRequestReply {
+public class CICSRequestReply extends Producer {
 
     /** String property of the request naming the CICS transaction the commarea is for. */
     public static final String TRANSACTION_PROPERTY = "CICSTransaction";
@@ -30,41 +23,21 @@ public class CICSRequestReply {
     /** How long transactionRequest(transaction, commarea) waits for the reply. */
     public static final long DEFAULT_TIMEOUT_MILLIS = 30000;
 
-    /** Set only when this object opened the connection itself; cleanup closes it then. */
-    private final QueueConnection ownConnection;
-    private final QueueSession session;
     private final Queue responseQueue;
-    private final QueueSender sender;
 
     /** On the caller's connection and session; the caller closes them. */
     public CICSRequestReply(QueueConnection connection, QueueSession session, Queue requestQueue, Queue responseQueue)
             throws JMSException {
-        this.ownConnection = null;
-        this.session = session;
+        super(connection, session, requestQueue);
         this.responseQueue = responseQueue;
-        this.sender = session.createSender(requestQueue);
     }
 
     /** Looks the factory and the request queue up in JNDI and opens its own connection. */
     public CICSRequestReply(String providerURL, String initialContextFactory, String queueConnectionFactoryName,
             String requestQueueName) throws NamingException, JMSException {
-        Hashtable<String, String> env = new Hashtable<String, String>();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, initialContextFactory);
-        env.put(Context.PROVIDER_URL, providerURL);
-        InitialContext ctx = new InitialContext(env);
-        QueueConnectionFactory factory;
-        Queue requestQueue;
+        super(providerURL, initialContextFactory, queueConnectionFactoryName, requestQueueName);
         try {
-            factory = (QueueConnectionFactory) ctx.lookup(queueConnectionFactoryName);
-            requestQueue = (Queue) ctx.lookup(requestQueueName);
-        } finally {
-            ctx.close();
-        }
-        ownConnection = factory.createQueueConnection();
-        try {
-            session = ownConnection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
             responseQueue = session.createTemporaryQueue();
-            sender = session.createSender(requestQueue);
             ownConnection.start();
         } catch (JMSException e) {
             ownConnection.close();
@@ -98,16 +71,5 @@ public class CICSRequestReply {
             throw new JMSException("Reply to CICS transaction " + transaction + " is not a text message");
         }
         return ((TextMessage) reply).getText();
-    }
-
-    /** Closes the sender, and the connection when this object opened it. */
-    public void cleanup() throws JMSException {
-        try {
-            sender.close();
-        } finally {
-            if (ownConnection != null) {
-                ownConnection.close();
-            }
-        }
     }
 }

@@ -18,9 +18,9 @@ import javax.naming.NamingException;
 public class Producer {
 
     /** Set only when this object opened the connection itself; cleanup closes it then. */
-    private final QueueConnection ownConnection;
-    private final QueueSession session;
-    private final QueueSender sender;
+    protected final QueueConnection ownConnection;
+    protected final QueueSession session;
+    protected final QueueSender sender;
 
     /** On the caller's connection and session; the caller closes them. */
     public Producer(QueueConnection connection, QueueSession session, Queue queue) throws JMSException {
