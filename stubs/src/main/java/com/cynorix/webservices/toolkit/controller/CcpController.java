@@ -1,6 +1,7 @@
 // Stand-in for the maker's CCP toolkit class of the same name, which cannot be had here.
 package com.cynorix.webservices.toolkit.controller;
 
+import com.cynorix.soa.common.ReflectionUtil;
 import com.cynorix.soa.test.TpfHost;
 import com.cynorix.webservices.toolkit.common.CcpContainer;
 import com.cynorix.webservices.toolkit.common.TpfBackendRequest;
@@ -9,7 +10,6 @@ import com.cynorix.webservices.toolkit.parser.Record;
 import com.cynorix.webservices.toolkit.requestfactory.requestgenerator.ARequestGenerator;
 import com.cynorix.webservices.toolkit.transport.TransportException;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -63,7 +63,7 @@ public class CcpController {
         if (record == null) {
             return;
         }
-        Object element = response.getClass().getMethod("addNew" + record.getName()).invoke(response);
+        Object element = ReflectionUtil.invokeAddNew(response, record.getName());
         for (Map.Entry<Integer, String> setter : record.getSetters().entrySet()) {
             int position = setter.getKey().intValue();
             String value = position == 0 ? code : position < fields.length ? fields[position] : "";
@@ -71,8 +71,8 @@ public class CcpController {
                 continue;
             }
             try {
-                Method method = element.getClass().getMethod(setter.getValue(), String.class);
-                method.invoke(element, value);
+                // The table names the whole setter; ReflectionUtil adds the "set" itself.
+                ReflectionUtil.invokeSetString(element, setter.getValue().substring(3), value);
             } catch (NoSuchMethodException e) {
                 if (log != null && log.isDebugEnabled()) {
                     log.debug("CcpController - " + record.getName() + " has no " + setter.getValue());
