@@ -22,4 +22,9 @@ public class StringUtilsTest {
         assertEquals("bm9w", StringUtils.mangle("abc"));
         assertEquals("secret Pass 42", StringUtils.unmangle(StringUtils.mangle("secret Pass 42")));
     }
+
+    @Test
+    public void formatStringDateLongKeepsTheSpaceBeforeTheTime() {
+        assertEquals("06/15/2012 19:00:25", StringUtils.formatStringDateLong("2012-06-15 19:00:25"));
+    }
 }

@@ -66,7 +66,7 @@ public class StringUtils
 	{
 		StringBuffer str = new StringBuffer();
 		str.append(formatStringDateShort(dt));
-		str.append(dt.substring(11));
+		str.append(dt.substring(10));
 		return str.toString();
 	}
 
