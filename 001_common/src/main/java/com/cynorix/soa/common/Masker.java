@@ -68,6 +68,7 @@ public class Masker {
         
         //loop across all the configured mask configurations in the MaskCfg.xml
         
+        if (maskCfgMap == null) return lrecStr;
         Set<String> maskCfgSet  = maskCfgMap.keySet();
     	Iterator<String> iter = maskCfgSet.iterator();
 
@@ -139,14 +140,15 @@ public class Masker {
 
             //check if the unmasked chars reach half the length of the match.
             //if yes then simply show the last four characters
-            if ( iNumUnmaskedCharsFromEnd >= iCCLen/2 )
-            	iNumUnmaskedCharsFromEnd = 4 ;
+            int iUnmaskedForMatch = iNumUnmaskedCharsFromEnd;
+            if ( iUnmaskedForMatch >= iCCLen/2 )
+            	iUnmaskedForMatch = 4 ;
             
             // For example, "4111111111111111" with 4 unmasked becomes "xxxxxxxxxxxx1111".
-            for(int i = 0; i < iCCLen - iNumUnmaskedCharsFromEnd; i++)
+            for(int i = 0; i < iCCLen - iUnmaskedForMatch; i++)
                 ccBuf.append('x');
 
-            ccBuf.append(sCCNum.substring(iCCLen - iNumUnmaskedCharsFromEnd, iCCLen));
+            ccBuf.append(sCCNum.substring(iCCLen - iUnmaskedForMatch, iCCLen));
             // The result is used as a replacement string, so a '$' or '\' in the kept tail would
             // be read as a group reference or escape. Patterns are expected to match text without
             // them.
