@@ -193,10 +193,15 @@ public class CicsRequestReplyTest {
         req.requestInfo.connectionInfo = new ConnectionInfo();
         req.requestInfo.connectionInfo.setQueueNameOverride(OTHER_QUEUE);
 
+        System.setProperty("Environment", "Test");
         new PnrGenerator(log, 20).execute(req);
         assertEquals("queue://CICS.OTHER", received.poll(5, TimeUnit.SECONDS).getJMSDestination().toString());
 
         System.setProperty("Environment", "Production");
+        new PnrGenerator(log, 20).execute(req);
+        assertEquals("queue://CICS.PNR", received.poll(5, TimeUnit.SECONDS).getJMSDestination().toString());
+
+        System.clearProperty("Environment");
         new PnrGenerator(log, 20).execute(req);
         assertEquals("queue://CICS.PNR", received.poll(5, TimeUnit.SECONDS).getJMSDestination().toString());
     }

@@ -343,7 +343,8 @@ public abstract class ACicsRequestGenerator {
     }
     
     private boolean isConnectionOverridable() {
-        return !"Production".equalsIgnoreCase(System.getProperty("Environment"));
+        String env = System.getProperty("Environment");
+        return isNotNullNotEmpty(env) && !"Production".equalsIgnoreCase(env);
     }
     
     public void addDebugInfo(Object requestWrapper, Object responseWrapper){
