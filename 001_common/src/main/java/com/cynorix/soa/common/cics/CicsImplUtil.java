@@ -30,13 +30,13 @@ public class CicsImplUtil
     private static String m_serviceName = null;
 
     //Connection
-    private static QueueConnection m_Connection = null;
+    private static volatile QueueConnection m_Connection = null;
 
     //Persisted Queues
     private static Hashtable<String, Queue> m_Queues = null;
 
     //Runtime flags
-    private static boolean m_isConnectionHealthy = false;
+    private static volatile boolean m_isConnectionHealthy = false;
 
     //Configuration values
     private static boolean m_isConnectionManaged = false;
@@ -263,7 +263,6 @@ public class CicsImplUtil
                     } catch (Exception fnf)
                     {
                         log.error("Exception while writing to the cached file", fnf);
-                        throw fnf;
                     } finally
                     {
                         try
@@ -303,6 +302,9 @@ public class CicsImplUtil
                             if (ois != null)
                             {
                                 ois.close();
+                            } else if (fis != null)
+                            {
+                                fis.close();
                             }
                         } catch (Exception f)
                         {
@@ -335,6 +337,8 @@ public class CicsImplUtil
     {
         if (log != null)
             log.warn("Stopping CicsImplUtil");
+
+        m_isConnectionHealthy = false;
 
         if (log != null)
             log.warn("Stopping connection");
@@ -533,7 +537,7 @@ public class CicsImplUtil
 
                 log.error(new StringBuilder("Connection health is: ").append(m_isConnectionHealthy).toString());
 
-                //This loop will go forever until m_isConnectionHealthy is turned on again
+                //This loop will go forever until m_isConnectionHealthy is turned on again or the thread is interrupted
                 while (!m_isConnectionHealthy)
                 {
                     try
@@ -551,6 +555,10 @@ public class CicsImplUtil
                         try
                         {
                             Thread.sleep(m_reconnectSeconds * 1000);
+                        } catch (InterruptedException f)
+                        {
+                            Thread.currentThread().interrupt();
+                            return;
                         } catch (Exception f)
                         {
                             ;//ignore
