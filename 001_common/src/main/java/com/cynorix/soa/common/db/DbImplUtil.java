@@ -165,9 +165,9 @@ public class DbImplUtil {
                 // The application id is used directly as a map key, so it must match the first
                 // field of a mapping line, ignoring case.
                 aConnInfo = m_ConnInfoMap.get(sApplicationNameId.toUpperCase());
-                // This branch rejects only a null jdbc name. An empty name passes through to the
-                // caller.
-                if (aConnInfo == null || aConnInfo.getJdbcConnName() == null) {
+                // A mapping with a blank jdbc name is rejected the same way as an unknown id.
+                if (aConnInfo == null
+                        || StringUtilities.isNullOrEmptyAfterTrim(aConnInfo.getJdbcConnName())) {
                     // Invalid info
                     log.error("A valid datasource cannot be selected. Please ensure that the correct ApplicationName/ApplicationId was provided in the request."); //$NON-NLS-1$
                     throw new Exception(
@@ -217,8 +217,9 @@ public class DbImplUtil {
             } else if (sApplicationNameId != null) {
                 // get db name from application info
                 aConnInfo = m_ConnInfoMap.get(sApplicationNameId.toUpperCase());
-                // As in the production branch, only a null jdbc name is rejected here.
-                if (aConnInfo == null || aConnInfo.getJdbcConnName() == null) {
+                // As in the production branch, a blank jdbc name is rejected like an unknown id.
+                if (aConnInfo == null
+                        || StringUtilities.isNullOrEmptyAfterTrim(aConnInfo.getJdbcConnName())) {
                     // Invalid info
                     log.error("A valid datasource cannot be selected. Please ensure that the correct ApplicationName/ApplicationId was provided in the request."); //$NON-NLS-1$
                     throw new Exception(
@@ -387,6 +388,7 @@ public class DbImplUtil {
         }
         // A missing or unreadable file surfaces as an exception from this constructor.
         FileInputStream is = new FileInputStream(bPResourceFile);
+        try {
         if (is != null) {
             // Decoded with the platform default charset.
             bis = new BufferedReader(new InputStreamReader(is));
@@ -445,6 +447,9 @@ public class DbImplUtil {
         } else {
             log.error(bPResourceFile + " file not found!");
             throw new Exception(bPResourceFile + " file not found");
+        }
+        } finally {
+            is.close();
         }
     }
 
