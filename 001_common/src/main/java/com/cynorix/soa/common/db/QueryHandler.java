@@ -229,6 +229,8 @@ public class QueryHandler  {
 		log.log(Level.DEBUG, "Closing the connection");
 		
 		// Pending work is committed rather than discarded before the connection is closed.
+		try
+		{
 		if(conn != null)
 		{
 			if(!conn.getAutoCommit())
@@ -237,6 +239,9 @@ public class QueryHandler  {
 			}
 		}
 		
+		}
+		finally
+		{
 		// The statement is closed before its connection.
 		if(stmt != null)
 		{
@@ -250,6 +255,7 @@ public class QueryHandler  {
 		
 		stmt = null;
 		conn = null;
+		}
 	}
 	
 	/**
@@ -643,6 +649,7 @@ public class QueryHandler  {
 				rs.close();
 			}
 			rs = null;
+			try { if(stmt != null) { stmt.close(); } } catch(Exception ex) {}
 			if(autoCommit)
 			{
 				try { 
