@@ -68,6 +68,13 @@ public class SQLTemplateTest {
     }
 
     @Test
+    public void aCommentAfterAnEscapedHashIsDropped() throws Exception {
+        SQLTemplate tpl = template("hash.sql", "SELECT CODE FROM FLIGHT WHERE CODE <> 'NW\\#1' # not this one\n");
+
+        assertEquals("SELECT CODE FROM FLIGHT WHERE CODE <> 'NW#1' \r\n", tpl.parseTemplate(new HashMap<String, Object>()));
+    }
+
+    @Test
     public void preparedTemplateResolvesItsOptionalSections() throws Exception {
         SQLTemplate tpl = template("prepared.sql", "[#prepared]\n"
             + "SELECT CODE FROM FLIGHT WHERE ID > ?[origin] AND ORIGIN = ?[/origin]\n");

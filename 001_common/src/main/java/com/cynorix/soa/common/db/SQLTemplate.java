@@ -3,6 +3,7 @@ package com.cynorix.soa.common.db;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class SQLTemplate implements Cloneable  {
 	 * */
 	public Object clone(){
 		SQLTemplate dup = new SQLTemplate();
-		dup.path = this.path.toString();
+		dup.path = this.path;
 		dup.templateName = this.templateName.toString();
 		dup.directives = (ArrayList<String>)this.directives.clone();
 		// just copy over the primitives
@@ -160,7 +161,7 @@ public class SQLTemplate implements Cloneable  {
 				fileName = this.templateName;
 			}
 			if (classpathload){
-				inStream = this.getClass().getResourceAsStream(fileName);
+				inStream = this.getClass().getResourceAsStream(fileName.replace(File.separatorChar, '/'));
 				
 				if (inStream == null){
 					throw new RuntimeException("SQL Template " + fileName + " does not " +
@@ -200,13 +201,17 @@ public class SQLTemplate implements Cloneable  {
 				}
 				else if (line.indexOf("#") > -1){
 					int index = line.indexOf("#");
-					if (line.charAt(index - 1) == '\\'){
-						//escape charcter preceedes '#', do not treat it as a comment
-						line = line.substring(0, index - 1) + line.substring(index);
-					}
-					else {
-						// ignore any text that follows #
-						line = line.substring(0, index);
+					while (index > -1){
+						if (line.charAt(index - 1) == '\\'){
+							//escape charcter preceedes '#', do not treat it as a comment
+							line = line.substring(0, index - 1) + line.substring(index);
+							index = line.indexOf("#", index);
+						}
+						else {
+							// ignore any text that follows #
+							line = line.substring(0, index);
+							break;
+						}
 					}
 				}
 				// add line to sql buffer
@@ -222,6 +227,15 @@ public class SQLTemplate implements Cloneable  {
 			e.printStackTrace(System.out);
 			throw new RuntimeException("There was a problem loading the SQL template file");
 		} // end catch block	
+		finally {
+			if (reader != null){
+				try {
+					reader.close();
+				}
+				catch (IOException e){
+				}
+			}
+		}
 	} // end loadTemplate method
 	
 	/**
