@@ -3,6 +3,7 @@ package com.cynorix.soa.common.db.util;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 public class OperSchdDbSwitcher {
@@ -112,8 +113,6 @@ public class OperSchdDbSwitcher {
    * @param sDt date string in yyyyMMdd format
    */
   public DbServer getDbSource(String sDt) {
-    final long dayInMS = 86400000L;
-
     Date date = null, today = new Date();
     
     // truncate time portion of today
@@ -127,7 +126,10 @@ public class OperSchdDbSwitcher {
       return null;
     }
     
-    long limit = today.getTime() + (7 * dayInMS);
+    Calendar cal = Calendar.getInstance();
+    cal.setTime(today);
+    cal.add(Calendar.DATE, 7);
+    long limit = cal.getTimeInMillis();
     
     if (isValidDateStr(sDt, "yyyyMMdd")) {
       try {
@@ -162,8 +164,6 @@ public class OperSchdDbSwitcher {
    * @param dtB second date string in yyyyMMdd format
    */
   public String[][] getDbSource(String dtA, String dtB) {
-    final long dayInMS = 86400000L;
-
     String[][] dbSources = new String[2][3];
     
     Date dateA = null, dateB = null;
@@ -197,8 +197,10 @@ public class OperSchdDbSwitcher {
       }
       
       // Get a long for today + 7 calendar days
-      long day = dayInMS;
-      long limit = today.getTime() + (7 * day);
+      Calendar cal = Calendar.getInstance();
+      cal.setTime(today);
+      cal.add(Calendar.DATE, 7);
+      long limit = cal.getTimeInMillis();
       
       // get long for dateA
       long timeA = dateA.getTime();
@@ -239,7 +241,8 @@ public class OperSchdDbSwitcher {
         // Second element
         dbSources[1][0] = DbServer.SCHEDULE.toString();
         // dateB will hold the begin date of SCHEDULED database
-        limit += day;
+        cal.add(Calendar.DATE, 1);
+        limit = cal.getTimeInMillis();
         dateB.setTime(limit);
         dbSources[1][1] = getDateString(dateB);
         dbSources[1][2] = dtB;
