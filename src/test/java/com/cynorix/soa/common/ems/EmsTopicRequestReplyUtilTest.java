@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.jms.BytesMessage;
 import javax.jms.Connection;
@@ -101,16 +102,35 @@ public class EmsTopicRequestReplyUtilTest {
         assertEquals("<Reply><Pnr>ABC123</Pnr></Reply>", util.sendRequest("<Pnr>ABC123</Pnr>"));
     }
 
-    @Test
+    @Test(timeout = 20000)
     public void aRequestNobodyAnswersTimesOutWithAnEmptyResponse() throws Exception {
         String url = startServer();
+        final Session responder = session(url);
+        final MessageProducer replies = responder.createProducer(null);
+        final AtomicBoolean answered = new AtomicBoolean();
+        // The responder answers the first request only.
+        responder.createConsumer(responder.createTopic(REQUEST_TOPIC)).setMessageListener(m -> {
+            try {
+                if (!answered.getAndSet(true)) {
+                    replies.send(m.getJMSReplyTo(), message(responder, "<Reply/>", m.getStringProperty("CorrId")));
+                }
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
         EmsTopicRequestReplyUtil util = new EmsTopicRequestReplyUtil("getPnr", url, "user", "pwd", REQUEST_TOPIC,
             REPLY_TOPIC, 500, 100, log);
-        try {
-            util.sendRequest("<Pnr>ABC123</Pnr>");
-            fail("no reply accepted");
-        } catch (Exception e) {
-            assertEquals("Got an Empty Response for the Given request <Pnr>ABC123</Pnr>", e.getMessage());
+        assertEquals("<Reply/>", util.sendRequest("<Pnr>ABC123</Pnr>"));
+
+        // Neither the earlier reply nor a receive that times out before the wait begins may hold it up.
+        for (EmsTopicRequestReplyUtil next : new EmsTopicRequestReplyUtil[] {util, new EmsTopicRequestReplyUtil(
+            "getPnr", url, "user", "pwd", REQUEST_TOPIC, REPLY_TOPIC, 100, 300, log)}) {
+            try {
+                next.sendRequest("<Pnr>XYZ789</Pnr>");
+                fail("no reply accepted");
+            } catch (Exception e) {
+                assertEquals("Got an Empty Response for the Given request <Pnr>XYZ789</Pnr>", e.getMessage());
+            }
         }
     }
 
@@ -119,11 +139,14 @@ public class EmsTopicRequestReplyUtilTest {
         String url = startServer();
         MessageConsumer subscriber = subscriber(url);
 
-        new EmsTopicRequestReplyUtil("postPnr", url, "user", "pwd", REQUEST_TOPIC, log).send("<Pnr>ABC123</Pnr>");
+        EmsTopicRequestReplyUtil util = new EmsTopicRequestReplyUtil("postPnr", url, "user", "pwd", REQUEST_TOPIC, log);
+        util.setEmsMessagePriority(7);
+        util.send("<Pnr>ABC123</Pnr>");
 
         BytesMessage published = (BytesMessage) subscriber.receive(5000);
         assertEquals("<Pnr>ABC123</Pnr>", body(published));
         assertEquals("postPnr", published.getStringProperty("ClientType"));
+        assertEquals(7, published.getJMSPriority());
         assertEquals("CorrId='" + published.getStringProperty("CorrId") + "'", published.getJMSCorrelationID());
     }
 

@@ -36,6 +36,11 @@ public class EmsTopicRequestReplyUtil {
     protected Object lockObject = new Object();
 
     /**
+     * Set by the listener thread, under lockObject, once it has finished with the current request.
+     */
+    private boolean replyDone;
+
+    /**
      * <code>requestTopic</code> JMS topic to process a request message
      */
     protected String requestTopic;
@@ -357,11 +362,13 @@ public class EmsTopicRequestReplyUtil {
                 log.info(new StringBuilder(reqDestination.toString()).append("\n").append(bytesMessage.toString())
                         .toString());
             }
-            messageProducer.send(reqDestination, bytesMessage);
+            messageProducer.send(reqDestination, bytesMessage, messageProducer.getDeliveryMode(),
+                    bytesMessage.getJMSPriority(), messageProducer.getTimeToLive());
 
         } catch (JMSException e) {
-            log.error(new StringBuilder("======== GOT A JMS EXCEPTION ========== ").append(e.getMessage()).append(
-                    " Request String is  ").append(request).toString());
+            if (log != null)
+                log.error(new StringBuilder("======== GOT A JMS EXCEPTION ========== ").append(e.getMessage()).append(
+                        " Request String is  ").append(request).toString());
             throw e;
         } finally {
             // Closing a connection also closes its sessions. Each close is still guarded because
@@ -448,7 +455,8 @@ public class EmsTopicRequestReplyUtil {
                     log.info(new StringBuilder(reqDestination.toString()).append("\n").append(bytesMessage.toString())
                             .toString());
                 }
-                messageProducer.send(reqDestination, bytesMessage);
+                messageProducer.send(reqDestination, bytesMessage, messageProducer.getDeliveryMode(),
+                        bytesMessage.getJMSPriority(), messageProducer.getTimeToLive());
                 // Set only after server1 accepts the send. The catch block uses it to decide
                 // whether a rollback is needed.
                 sendToEms1Succeeded = true;
@@ -469,7 +477,8 @@ public class EmsTopicRequestReplyUtil {
                 MessageProducer messageProducer2 = session2.createProducer(null);
                 // The message built by session 1 is sent again through server2's producer. Its
                 // body and properties are not rebuilt.
-                messageProducer2.send(reqDestination2, bytesMessage);
+                messageProducer2.send(reqDestination2, bytesMessage, messageProducer2.getDeliveryMode(),
+                        bytesMessage.getJMSPriority(), messageProducer2.getTimeToLive());
                 sendToEms2Succeeded = true;
 
                 // End Server ACK in server1
@@ -511,7 +520,8 @@ public class EmsTopicRequestReplyUtil {
                     log.info(new StringBuilder(reqDestination.toString()).append("\n").append(bytesMessage.toString())
                             .toString());
                 }
-                messageProducer.send(reqDestination, bytesMessage);
+                messageProducer.send(reqDestination, bytesMessage, messageProducer.getDeliveryMode(),
+                        bytesMessage.getJMSPriority(), messageProducer.getTimeToLive());
             }
         } catch (JMSException e) {
             // sendToEms1Succeeded means session exists and is transacted, so rollback is valid. If
@@ -521,18 +531,19 @@ public class EmsTopicRequestReplyUtil {
                 // Rollback transaction when send to 2nd server failed;
                 session.rollback();
                 if (sendToEms2Succeeded) {
-                    log
-                            .error(new StringBuilder(
-                                    "======== JMS exception occurred when committed request sent to EMS server: ")
-                                    .append(this.connectionUrl).append(" | Error: ").append(e.getMessage()).append(
-                                            " | Request String is: ").append(request).toString());
-                } else {
+                    if (log != null)
+                        log
+                                .error(new StringBuilder(
+                                        "======== JMS exception occurred when committed request sent to EMS server: ")
+                                        .append(this.connectionUrl).append(" | Error: ").append(e.getMessage()).append(
+                                                " | Request String is: ").append(request).toString());
+                } else if (log != null) {
                     log.error(new StringBuilder(
                             "======== JMS exception occurred when sent request to EMS server: ").append(
                             this.connectionUrl2).append(" | Error: ").append(e.getMessage()).append(
                             " | Request String is: ").append(request).toString());
                 }
-            } else {
+            } else if (log != null) {
                 log.error(new StringBuilder("======== JMS exception occurred when sent request to EMS server: ").append(
                         this.connectionUrl).append(" | Error: ").append(e.getMessage()).append(
                         " | Request String is: ").append(request).toString());
@@ -593,9 +604,12 @@ public class EmsTopicRequestReplyUtil {
 
             Destination destination = session.createTopic(replyTopic);
 
-            // The listener creates its consumer on this same session, and the session is closed in
-            // finally only after the wait returns.
-            Runnable consumer = new EmsReplyThread(session, destination, corrId);
+            // The listener creates its consumer on its own session of this connection, which is
+            // closed with the connection in finally only after the wait returns.
+            Session replySession = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            replyMessage = "";
+            replyDone = false;
+            Runnable consumer = new EmsReplyThread(replySession, destination, corrId);
             Thread th = new Thread(consumer);
             th.start();
 
@@ -639,13 +653,15 @@ public class EmsTopicRequestReplyUtil {
             }
 
             // The send and the wait sit in one synchronized block. The listener needs lockObject
-            // to store the reply and notify, and wait() releases the lock only once this thread is
-            // waiting. So even an instant reply cannot notify before the wait begins.
+            // to store the reply and sets replyDone before it notifies, so the wait ends even when
+            // the listener finished before the wait began.
             synchronized (lockObject) {
                 // send request
-                messageProducer.send(reqDestination, bytesMessage);
+                messageProducer.send(reqDestination, bytesMessage, messageProducer.getDeliveryMode(),
+                        bytesMessage.getJMSPriority(), messageProducer.getTimeToLive());
                 // wait for a reply
-                lockObject.wait();
+                while (!replyDone)
+                    lockObject.wait();
             }
 
             // Covers both a timed-out receive, which leaves replyMessage unchanged, and a reply
@@ -659,13 +675,15 @@ public class EmsTopicRequestReplyUtil {
                 }
             }
         } catch (JMSException e) {
-            log.error(new StringBuilder("======== GOT A JMS EXCEPTION ========== ").append(e.getMessage()).append(
-                    " Request String is  ").append(request).toString());
+            if (log != null)
+                log.error(new StringBuilder("======== GOT A JMS EXCEPTION ========== ").append(e.getMessage()).append(
+                        " Request String is  ").append(request).toString());
             throw e;
 
         } catch (InterruptedException e) {
-            log.error(new StringBuilder("======== GOT AN INTERRUPTED EXCEPTION ========== ").append(e.getMessage())
-                    .append(" Request String is  ").append(request).toString());
+            if (log != null)
+                log.error(new StringBuilder("======== GOT AN INTERRUPTED EXCEPTION ========== ").append(e.getMessage())
+                        .append(" Request String is  ").append(request).toString());
             throw e;
 
         } finally {
@@ -711,8 +729,9 @@ public class EmsTopicRequestReplyUtil {
                 // set.
                 Message byteMessage = messageConsumer.receive(timeOutInMillis);
 
-                // The same lock as the send-and-wait block in sendRequest. notifyAll runs whether
-                // or not a message arrived, so a timeout also wakes the caller.
+                // The same lock as the send-and-wait block in sendRequest. The finally block below
+                // notifies whether or not a message arrived, so a timeout or failure also wakes the
+                // caller.
                 synchronized (lockObject) {
                     if (byteMessage != null) {
                         // The whole body is read into one array sized from getBodyLength.
@@ -725,11 +744,16 @@ public class EmsTopicRequestReplyUtil {
                         replyMessage = new String(messageBytes);
                     }
 
-                    lockObject.notifyAll();
                 }
             } catch (JMSException e) {
-                log.error(new StringBuilder("======== GOT A JMS EXCEPTION ========== ").append(e.getMessage())
-                        .toString());
+                if (log != null)
+                    log.error(new StringBuilder("======== GOT A JMS EXCEPTION ========== ").append(e.getMessage())
+                            .toString());
+            } finally {
+                synchronized (lockObject) {
+                    replyDone = true;
+                    lockObject.notifyAll();
+                }
             }
         }
     }
