@@ -43,19 +43,27 @@ public abstract class AbstractEncryptionHandler {
 		String encryptedName = fileName + ".enc";
 		// Read in the file from the filesystem
 		FileInputStream fis = new FileInputStream(fileName);
-		BufferedInputStream bis = new BufferedInputStream(fis, 8192);
-		FileOutputStream fos = new FileOutputStream(encryptedName);
-		Cipher c = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-		c.init(Cipher.ENCRYPT_MODE, getEncryptionKey());
-		CipherOutputStream cos = new CipherOutputStream(fos, c);
-		// Read the bytes and write them out
-		int len = -1;
-		byte[] byteArray = new byte[1024];
-		while ((len = bis.read(byteArray, 0, byteArray.length)) != -1) {
-			cos.write(byteArray, 0, len);
+		try {
+			BufferedInputStream bis = new BufferedInputStream(fis, 8192);
+			FileOutputStream fos = new FileOutputStream(encryptedName);
+			try {
+				Cipher c = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+				c.init(Cipher.ENCRYPT_MODE, getEncryptionKey());
+				CipherOutputStream cos = new CipherOutputStream(fos, c);
+				// Read the bytes and write them out
+				int len = -1;
+				byte[] byteArray = new byte[1024];
+				while ((len = bis.read(byteArray, 0, byteArray.length)) != -1) {
+					cos.write(byteArray, 0, len);
+				}
+				cos.flush();
+				cos.close();
+			} finally {
+				fos.close();
+			}
+		} finally {
+			fis.close();
 		}
-		cos.flush();
-		cos.close();
 		return encryptedName;
 	}
 
@@ -63,19 +71,28 @@ public abstract class AbstractEncryptionHandler {
 		String decryptedFileName = fileName + ".dec";
 		// Read in the file from the filesystem
 		FileOutputStream fos = new FileOutputStream(decryptedFileName);
-		BufferedOutputStream bos = new BufferedOutputStream(fos, 8192);
-		FileInputStream fis = new FileInputStream(fileName);
-		Cipher c = Cipher.getInstance("DESede/ECB/PKCS5Padding");
-		c.init(Cipher.DECRYPT_MODE, getEncryptionKey());
-		CipherInputStream cis = new CipherInputStream(fis, c);
-		// Read the bytes and write them out
-		int len = -1;
-		byte[] byteArray = new byte[1024];
-		while ((len = cis.read(byteArray, 0, byteArray.length)) != -1) {
-			bos.write(byteArray, 0, len);
+		try {
+			BufferedOutputStream bos = new BufferedOutputStream(fos, 8192);
+			FileInputStream fis = new FileInputStream(fileName);
+			try {
+				Cipher c = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+				c.init(Cipher.DECRYPT_MODE, getEncryptionKey());
+				CipherInputStream cis = new CipherInputStream(fis, c);
+				// Read the bytes and write them out
+				int len = -1;
+				byte[] byteArray = new byte[1024];
+				while ((len = cis.read(byteArray, 0, byteArray.length)) != -1) {
+					bos.write(byteArray, 0, len);
+				}
+				bos.flush();
+				bos.close();
+				cis.close();
+			} finally {
+				fis.close();
+			}
+		} finally {
+			fos.close();
 		}
-		bos.flush();
-		bos.close();
 		return decryptedFileName;
 	}
 
@@ -154,9 +171,13 @@ public abstract class AbstractEncryptionHandler {
 
 	public Key loadKey(String file) throws Exception {
 		FileInputStream fis = new FileInputStream(file);
-		ObjectInputStream ois = new ObjectInputStream(fis);
-		Key key = (Key) ois.readObject();
-		return key;
+		try {
+			ObjectInputStream ois = new ObjectInputStream(fis);
+			Key key = (Key) ois.readObject();
+			return key;
+		} finally {
+			fis.close();
+		}
 	}
 
 	public void saveKey(String file, Key key) throws Exception {
