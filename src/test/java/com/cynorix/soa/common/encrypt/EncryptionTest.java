@@ -4,9 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -80,6 +82,18 @@ public class EncryptionTest {
         in.setPropertiesFileName(propFile);
         in.load();
         assertEquals(CARD, in.getProperty("card"));
+
+        // Without its key file a save is refused and leaves the saved file as it was.
+        byte[] saved = Files.readAllBytes(new File(propFile).toPath());
+        EncryptedProperties noKey = new EncryptedProperties();
+        noKey.setKeyFileName(new File(folder.getRoot(), "missing.key").getPath());
+        noKey.setPropertiesFileName(propFile);
+        try {
+            noKey.save("cards");
+            fail("saved without a key");
+        } catch (FileNotFoundException e) {
+            assertArrayEquals(saved, Files.readAllBytes(new File(propFile).toPath()));
+        }
     }
 
     @Test

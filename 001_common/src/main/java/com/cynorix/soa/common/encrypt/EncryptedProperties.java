@@ -60,17 +60,31 @@ public class EncryptedProperties extends Properties {
 
     public Key loadKey(String file) throws Exception {
         FileInputStream fis = new FileInputStream(file);
-        ObjectInputStream ois = new ObjectInputStream(fis);
-        Key key = (Key) ois.readObject();
-        return key;
+        try {
+            ObjectInputStream ois = new ObjectInputStream(fis);
+            try {
+                Key key = (Key) ois.readObject();
+                return key;
+            }
+            finally {
+                ois.close();
+            }
+        }
+        finally {
+            fis.close();
+        }
     }
 
     public void load() throws IOException, Exception {
         FileInputStream fis = new FileInputStream(propFile);
-        BufferedInputStream bis = new BufferedInputStream(fis, 8192);
-        this.load(bis);
-        bis.close();
-        fis.close();
+        try {
+            BufferedInputStream bis = new BufferedInputStream(fis, 8192);
+            this.load(bis);
+            bis.close();
+        }
+        finally {
+            fis.close();
+        }
     }
 
     @Override
@@ -90,10 +104,12 @@ public class EncryptedProperties extends Properties {
                     .println("EncryptedProperties:load - there was an error saving the encrypted file "
                             + e.toString());
             e.printStackTrace(System.err);
+            throw new IOException("EncryptedProperties:load - " + e.toString(), e);
         }
     }
 
     public void save(String header) throws IOException, Exception {
+        loadKey();
         FileOutputStream fis = new FileOutputStream(propFile);
         BufferedOutputStream bos = new BufferedOutputStream(fis, 8192);
         this.save(bos, header);
