@@ -13,16 +13,17 @@ public class EncryptionHandlerSingleton extends AbstractEncryptionHandler {
     private EncryptionHandlerSingleton() {
     }
     
-    public static EncryptionHandlerSingleton getInstance() {
+    public static synchronized EncryptionHandlerSingleton getInstance() {
         if(instance==null) {
-            instance = new EncryptionHandlerSingleton();
+            EncryptionHandlerSingleton handler = new EncryptionHandlerSingleton();
             try {
                 Context ctx = (Context) new InitialContext().lookup("java:comp/env");
                 String keyFile = (String) ctx.lookup("KeyFile.PATH");
-                instance.key = instance.loadKey(keyFile);
+                handler.key = handler.loadKey(keyFile);
             } catch (Exception e) {
                 throw new RuntimeException("Could not initialize due to : "+ e.toString());
             }
+            instance = handler;
         }
         return instance;
     }
