@@ -85,8 +85,8 @@ public class TpfFaultUtil extends FaultUtil {
 		} else {
 			invoke(faultObject, "ErrorCode", "1500");
 			invoke(faultObject, "ErrorMessage", Masker
-					.maskNonPrintable(e.getClass().getName() + ": "
-							+ e.toString()));
+					.maskNonPrintable(e != null ? e.getClass().getName() + ": "
+							+ e.toString() : "--not available--"));
 		}
 
 		// Always set, even when serviceName, operationName and backendRequest are all null; its
