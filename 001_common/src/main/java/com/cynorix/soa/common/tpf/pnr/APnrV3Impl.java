@@ -160,10 +160,10 @@ public abstract class APnrV3Impl {
         			return createFaultException("System", p_opName, p_faultExceptionPackage, p_faultTypeName, p_respDocNamespaceURI, faultDoc, e, String.valueOf(reqgen));
         		}
         		catch (Exception e1) {
-        			// If this also fails, control falls through to return respDoc. That is null
-        			// when the failure came before the document was created, otherwise the
-        			// part-built document.
+        			// If this also fails, the original exception is thrown unchecked rather than
+        			// returning a null or part-built response document.
         			m_log.error("APnrV3Impl - Caught Exception in 2nd catch block: " + e1);
+        			throw new RuntimeException(e);
         		}
         	}
         }
