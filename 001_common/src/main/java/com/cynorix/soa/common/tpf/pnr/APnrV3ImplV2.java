@@ -224,9 +224,9 @@ public abstract class APnrV3ImplV2 {
                     // from e2. String.valueOf turns a null reqgen into "null".
                     return createFaultException("System", p_opName, p_faultExceptionPackage,  p_faultTypeName, FAULT_URI, faultDoc, e, String.valueOf(reqgen));
                 } catch( Exception e3 ) {
-                    // If both attempts fail, nothing is thrown and control falls through to return
-                    // respDoc.
+                    // If both attempts fail, the original exception is thrown to the caller.
                     m_log.error("APnrV3ImplV2 - Caught Exception in 2nd catch block: " + e3);
+                    throw new RuntimeException("APnrV3ImplV2 - unable to build fault for " + p_opName, e);
                 }
             }
         } 
@@ -240,8 +240,7 @@ public abstract class APnrV3ImplV2 {
                                                                         Masker.maskData(respDoc.toString()) : respDoc.toString()));
         }
         
-        // Holds the filled document on success. Otherwise it is respDoc as it stood when the
-        // failure happened, which may be null or only partly filled.
+        // Reached only on success, holding the filled document.
         return respDoc;
     }
 
