@@ -356,9 +356,9 @@ public abstract class APnrV3ImplV3 {
                     return createFaultException("System", p_opName, p_faultExceptionPackage,  p_faultTypeName, 
                         (p_FaultURI == null) ? FAULT_URI : p_FaultURI, faultDoc, e, String.valueOf(reqgen));
                 } catch( Exception e3 ) {
-                    // If the retry also fails, nothing is thrown and execution falls through to
-                    // return respDoc.
+                    // If the retry also fails, the original exception is thrown unchecked.
                     m_log.error("APnrV3ImplV3 - Caught Exception in 2nd catch block: " + e3);
+                    throw new RuntimeException(e);
                 }
             }
         } 
@@ -372,8 +372,7 @@ public abstract class APnrV3ImplV3 {
                                                                         Masker.maskData(respDoc.toString()) : respDoc.toString()));
         }
         
-        // Holds the complete document on success. Otherwise it is whatever respDoc held when the
-        // failure occurred, possibly null or partly built.
+        // Reached only on success, holding the complete document.
         return respDoc;
     }
 
