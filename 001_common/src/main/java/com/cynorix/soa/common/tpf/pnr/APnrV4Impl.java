@@ -114,8 +114,8 @@ public abstract class APnrV4Impl {
 		XmlObject faultDoc = null;
 		Method method = null;
 		APnrV4RequestGenerator reqgen = null;
-		// Failures do not propagate. A fault exception object is built and returned in their
-		// place.
+		// A fault exception object is built and returned in place of a failure. Only if that
+		// cannot be built does an unchecked exception propagate.
 		try {
 			// Read the request info and apply the default lab
 			method = (Method) p_requestType.getClass().getMethod(
@@ -263,21 +263,22 @@ public abstract class APnrV4Impl {
 				// fault.
 				try {
 					// If building the first fault fails, a System fault is tried once more. If
-					// that also fails, execution falls through to the end.
+					// that also fails, the original error is thrown unchecked.
 					return createFaultException("System", p_apiMethodName,
 							p_faultExceptionPackage, p_faultTypeName,
 							FAULT_URI, faultDoc, e, backendRequest);
 				} catch (Exception e1) {
+					m_log.error("APnrV4Impl - Exception while creating fault: ", ex);
 					m_log
 							.error("APnrV4Impl - Caught Exception in 2nd catch block: "
 									+ e1);
+					throw new RuntimeException(e);
 				}
 
 			}
 		}
 
-		// Reached on success, or after both fault attempts failed; respDoc may then be null or
-		// only partly filled.
+		// Reached on success only.
 		if (respDoc == null) {
 			m_log.error("APnrV4Impl - END: " + p_apiMethodName
 					+ ": with Null response document");
