@@ -175,6 +175,7 @@ public abstract class APnrV4ImplV2 {
 			methodSetResponse.invoke(respDoc, new Object[] { responseType });
 
 		} catch (Exception e) {
+			String backendReq = (reqgen == null) ? "" : reqgen.toString();
 
 			// DataException, ServiceException and ErrorException become Business faults; anything
 			// else becomes a System fault.
@@ -186,8 +187,8 @@ public abstract class APnrV4ImplV2 {
 				// reqgen.toString() is the backend request string, or empty if generation never
 				// ran.
 				m_log.error("APnrV4ImplV2 - Request to DLM: "
-						+ (maskData ? Masker.maskData( reqgen.toString()  )
-								: reqgen ));
+						+ (maskData ? Masker.maskData( backendReq  )
+								: backendReq ));
 				
 				m_log.error("APnrV4ImplV2 - Exception: ", e);
 				if (e instanceof DataException
@@ -196,33 +197,31 @@ public abstract class APnrV4ImplV2 {
 
 					return createFaultException("Business", p_opName,
 							p_faultExceptionPackage, p_faultTypeName, (p_FaultURI == null?FAULT_URI:p_FaultURI),
-							faultDoc, e, reqgen.toString());
+							faultDoc, e, backendReq);
 
 				} else {
 					return createFaultException("System", p_opName,
 							p_faultExceptionPackage, p_faultTypeName, (p_FaultURI == null?FAULT_URI:p_FaultURI),
-							faultDoc, e, reqgen.toString());
+							faultDoc, e, backendReq);
 				}
 			} catch (Exception ex) {
 				// If building the classified fault fails, a System fault is tried once more. If
-				// that also fails, the error is only logged and the method goes on to return
-				// respDoc.
+				// that also fails, the original exception is thrown unchecked.
 				try {
 					m_log.error("APnrV4ImplV2 - Caught Exception in 1st catch block: "
 							+ ex);
 					return createFaultException("System", p_opName,
 							p_faultExceptionPackage, p_faultTypeName, (p_FaultURI == null?FAULT_URI:p_FaultURI),
-							faultDoc, e, reqgen.toString());
+							faultDoc, e, backendReq);
 				} catch (Exception e1) {
 					m_log.error("APnrV4ImplV2 - Caught Exception in 2nd catch block: "
 							+ e1);
+					throw new RuntimeException(e);
 				}
 			}
 
 		}
 
-		// respDoc is null here only when the failure came before the response document was created
-		// and no fault could be returned.
 		if (respDoc == null) {
 			m_log.error("APnrV4ImplV2 - DONE: " + p_opName
 					+ ": with Null response document");
