@@ -150,11 +150,16 @@ public class TpfPnrTest {
         RetrieveRequestDocument doc = RetrieveRequestDocument.Factory.newInstance();
         doc.addNewRetrieveRequest().addNewRequestInfo();
 
-        Object result = new PnrV3Service().execute("Refresh", PKG, PKG, PNRCOMMON_V3, doc, doc.getRetrieveRequest(), Boolean.TRUE, FAULT_TYPE);
+        PnrRetrieveRequestDocument pnrDoc = pnrRetrieve("QXKT7B");
 
-        FaultDetailsType details = ((SystemFaultException) result).getFaultInfo().getSystemFault().getFaultDetailedInfo();
-        assertEquals("1500", details.getErrorCode());
-        assertTrue(details.getErrorMessage(), details.getErrorMessage().contains("RefreshRequestGenerator"));
+        for (Object result : new Object[] {
+            new PnrV3Service().execute("Refresh", PKG, PKG, PNRCOMMON_V3, doc, doc.getRetrieveRequest(), Boolean.TRUE, FAULT_TYPE),
+            new PnrV4Service().execute("Refresh", PKG, PKG, TEST_NS, pnrDoc, pnrDoc.getPnrRetrieveRequest(), Boolean.TRUE, FAULT_TYPE),
+            new PnrV5Service().execute("Refresh", PKG, PKG, TEST_NS, pnrDoc, pnrDoc.getPnrRetrieveRequest(), Boolean.TRUE, FAULT_TYPE)}) {
+            FaultDetailsType details = ((SystemFaultException) result).getFaultInfo().getSystemFault().getFaultDetailedInfo();
+            assertEquals("1500", details.getErrorCode());
+            assertTrue(details.getErrorMessage(), details.getErrorMessage().contains("RefreshRequestGenerator"));
+        }
     }
 
     @Test

@@ -172,21 +172,21 @@ public abstract class APnrV5Impl
     }
     catch(Exception e)
     {
-      // Failures are not thrown. A fault exception object is returned through the same Object
-      // return value as a normal response document.
+      // A fault exception object is returned through the same Object return value as a normal
+      // response document. Only if that cannot be built is an unchecked exception thrown.
       try
       {
          //log both the client request and the backend request
         m_log.error("APnrV5Impl - Request from Client: " + (maskData? Masker.maskData(p_requestDoc.toString()) :  p_requestDoc.toString()));
-        m_log.error("APnrV5Impl - Request to DLM: " + (maskData? Masker.maskData(reqgen.toString()) :  reqgen));
+        m_log.error("APnrV5Impl - Request to DLM: " + (maskData? Masker.maskData(String.valueOf(reqgen)) :  reqgen));
         m_log.error("APnrV5Impl - Exception: ", e);
         
         // DataException, ServiceException and ErrorException become a Business fault; any other
         // exception becomes a System fault.
         if(e instanceof DataException || e instanceof ServiceException || e instanceof ErrorException)
-          return createFaultException("Business", p_opName, p_faultExceptionPackage, p_faultTypeName, FAULT_URI, faultDoc, e,reqgen.toString());
+          return createFaultException("Business", p_opName, p_faultExceptionPackage, p_faultTypeName, FAULT_URI, faultDoc, e,String.valueOf(reqgen));
         else
-          return createFaultException("System", p_opName, p_faultExceptionPackage, p_faultTypeName, FAULT_URI, faultDoc, e, reqgen.toString());
+          return createFaultException("System", p_opName, p_faultExceptionPackage, p_faultTypeName, FAULT_URI, faultDoc, e, String.valueOf(reqgen));
       }
       catch(Exception ex)
       {
@@ -196,17 +196,17 @@ public abstract class APnrV5Impl
         {
           m_log.error("APnrV5Impl - Caught Exception in 1st catch block: " + ex);
           
-          return createFaultException("System", p_opName, p_faultExceptionPackage, p_faultTypeName, FAULT_URI, faultDoc, e, reqgen.toString());
+          return createFaultException("System", p_opName, p_faultExceptionPackage, p_faultTypeName, FAULT_URI, faultDoc, e, String.valueOf(reqgen));
         } 
         catch(Exception e1)
         {
           m_log.error("APnrV5Impl - Caught Exception in 2nd catch block: " + e1);
+          throw new RuntimeException(e);
         }
       }
   
     }
-    // Reached on success, or when every fault attempt failed. In the second case respDoc may be
-    // null or only partly filled, depending on where the first failure happened.
+    // Reached on success only.
     if(respDoc == null)
     {
       m_log.error("APnrV5Impl - DONE: " + p_opName +  ": with Null response document");
