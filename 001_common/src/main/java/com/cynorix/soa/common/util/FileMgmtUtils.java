@@ -147,24 +147,32 @@ public class FileMgmtUtils {
 
 		BufferedInputStream bis = null;
 		BufferedOutputStream bos = null;
-		bis = new BufferedInputStream(
-			new FileInputStream(sourceFile),
-			ONE_K_CONST * 20);
-
-		bos =
-			new BufferedOutputStream(
-				new FileOutputStream(targetFile),
+		try {
+			bis = new BufferedInputStream(
+				new FileInputStream(sourceFile),
 				ONE_K_CONST * 20);
 
-		int bytes_read = -1;
-		// The target is created or truncated on open; copying stops at end of stream.
-		while ((bytes_read = bis.read(buff, 0, buff.length)) > 0) {
-			bos.write(buff, 0, bytes_read);
-		}
+			bos =
+				new BufferedOutputStream(
+					new FileOutputStream(targetFile),
+					ONE_K_CONST * 20);
 
-		bos.flush();
-		bos.close();
-		bis.close();
+			int bytes_read = -1;
+			// The target is created or truncated on open; copying stops at end of stream.
+			while ((bytes_read = bis.read(buff, 0, buff.length)) > 0) {
+				bos.write(buff, 0, bytes_read);
+			}
+
+			bos.flush();
+		} finally {
+			try {
+				if (bos != null)
+					bos.close();
+			} finally {
+				if (bis != null)
+					bis.close();
+			}
+		}
 	}
 
 	/**
@@ -253,7 +261,12 @@ public class FileMgmtUtils {
 		throws IOException, Exception {
 		// send file
 		File f = new File(path, fileName);
-		readFile(new FileInputStream(f), os);
+		FileInputStream fis = new FileInputStream(f);
+		try {
+			readFile(fis, os);
+		} finally {
+			fis.close();
+		}
 	}
 
 	/**
@@ -327,17 +340,21 @@ public class FileMgmtUtils {
 		// Creates or truncates newFile and copies in 32 KB reads. Closing bos closes the file, not
 		// is.
 		FileOutputStream fos = new FileOutputStream(newFile);
-		BufferedOutputStream bos =
-			new BufferedOutputStream(fos, MED_BUFFER_SIZE);
-		BufferedInputStream bis = new BufferedInputStream(is, MED_BUFFER_SIZE);
+		try {
+			BufferedOutputStream bos =
+				new BufferedOutputStream(fos, MED_BUFFER_SIZE);
+			BufferedInputStream bis = new BufferedInputStream(is, MED_BUFFER_SIZE);
 
-		byte[] buff = new byte[SMALL_BUFFER_SIZE];
+			byte[] buff = new byte[SMALL_BUFFER_SIZE];
 
-		int bytes_read = -1;
-		while ((bytes_read = bis.read(buff, 0, buff.length)) > 0) {
-			bos.write(buff, 0, bytes_read);
+			int bytes_read = -1;
+			while ((bytes_read = bis.read(buff, 0, buff.length)) > 0) {
+				bos.write(buff, 0, bytes_read);
+			}
+			bos.flush();
+			bos.close();
+		} finally {
+			fos.close();
 		}
-		bos.flush();
-		bos.close();
 	}
 }
