@@ -18,7 +18,7 @@ import com.tibco.matrix.java.annotations.WebFault;
     }
  
     public BusinessFaultException(String message, BusinessFaultDocument params, Throwable cause) {
-    super(message);
+    super(message, cause);
         this.params = params;
     }
  
