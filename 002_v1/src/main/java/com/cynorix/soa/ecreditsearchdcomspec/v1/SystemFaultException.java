@@ -18,7 +18,7 @@ public class SystemFaultException extends Exception {
     }
  
     public SystemFaultException(String message, SystemFaultDocument params, Throwable cause) {
-    super(message);
+    super(message, cause);
         this.params = params;
     }
  
