@@ -18,7 +18,7 @@ public class BusinessFaultException extends Exception {
     }
     
     public BusinessFaultException(java.lang.String message, com.cynorix.soa.miscellaneousdocument.v2.BusinessFaultDocument params, java.lang.Throwable cause) {
-        super(message);
+        super(message, cause);
         this.params = params;
     }
 
