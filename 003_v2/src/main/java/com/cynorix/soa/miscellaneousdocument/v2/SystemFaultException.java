@@ -18,7 +18,7 @@ public class SystemFaultException extends Exception {
     }
     
     public SystemFaultException(java.lang.String message, com.cynorix.soa.miscellaneousdocument.v2.SystemFaultDocument params, java.lang.Throwable cause) {
-        super(message);
+        super(message, cause);
         this.params = params;
     }
 
