@@ -142,7 +142,7 @@ public class CreditCardEncryptionPartnerUtil extends APartnerUtil {
 		    	  //Calling through the service reference
 		                  if(this.m_log.isDebugEnabled())
 		                  {
-		                          this.m_log.debug("CreditCardEncryption" + "encrypt Request: " + params);
+		                          this.m_log.debug("CreditCardEncryption" + "encrypt Request received");
 		                  }
 		                    encryptResponse = m_creditCardEncryption.encrypt(params);
 		                  if(this.m_log.isDebugEnabled())
