@@ -175,7 +175,7 @@ RequestEncoding,EncodeResponse,DLXAncillaryAirItemPriceSv);
 			m_log.error("Exception - DLXRetrieveUtil - retrieveProducts()  -", e);
 			m_log.error("Request - "+Masker.maskData(requestDoc.toString()));
 			if (e instanceof XMLExceptionProxyListMessageException) {
-				m_log.error("XMLExceptionProxyListMessageException - DLXRetrieveUtil - retrieveProducts()  -" + ((XMLExceptionProxyListMessageException) e).getFaultInfo().xmlText());
+				m_log.error("XMLExceptionProxyListMessageException - DLXRetrieveUtil - retrieveProducts()  -" + (((XMLExceptionProxyListMessageException) e).getFaultInfo() == null ? "null" : ((XMLExceptionProxyListMessageException) e).getFaultInfo().xmlText()));
 			}
 			throw e;
 		}
