@@ -80,7 +80,7 @@ public class HostContextPartnerUtil extends APartnerUtil {
               convertClientToServiceLogonFault(e));
         } else { // HostContextPartnerUtil throws UnhandledFaultException.
           throw new UnhandledFaultException(e.getMessage(),
-              convertClientToServiceUnhandledFault(e));
+              UnhandledFaultDocument.Factory.newInstance());
         }
       }
       System.out.println("HostContextPartnerUtil create Response: " + response);
@@ -145,7 +145,7 @@ public class HostContextPartnerUtil extends APartnerUtil {
               convertClientToServiceLogonFault(e));
         } else
           throw new UnhandledFaultException(e.getMessage(),
-              convertClientToServiceUnhandledFault(e));
+              UnhandledFaultDocument.Factory.newInstance());
       }
 
       System.out.println("HostContextPartnerUtil destroy Response: " + response);
