@@ -235,8 +235,8 @@ public class HostContextV2PartnerUtil extends APartnerUtil {
 	}
 
 	/**
-	 * Same flow and fault mapping as createAndSwing, for changePassword. In both modes the full
-	 * request document is printed or debug-logged as is.
+	 * Same flow and fault mapping as createAndSwing, for changePassword. In both modes the request
+	 * document itself is not printed or debug-logged, since it carries passwords.
 	 */
 	public com.cynorix.schemas.common.hostcontext.v1.ChangePasswordResponseDocument changePassword(
 			com.cynorix.schemas.common.hostcontext.v1.ChangePasswordRequestDocument params) throws Exception {
@@ -247,9 +247,7 @@ public class HostContextV2PartnerUtil extends APartnerUtil {
 		if (m_runAsMain) {
 
 			try {
-				System.out
-						.println(new StringBuilder().append("HostContext ChangePasswordRequestDocument Request: ")
-								.append(params).toString());
+				System.out.println("HostContext ChangePasswordRequestDocument Request");
 				changePasswordResponse = com.cynorix.soa.test.HostContextV2Junit.changePassword(params);
 			} catch (Exception e) {
 				if (e.getClass().getName().startsWith("com.cynorix.soa.hostcontext.v2.BusinessFault"))
@@ -263,8 +261,7 @@ public class HostContextV2PartnerUtil extends APartnerUtil {
 					.append(changePasswordResponse).toString());
 		} else {
 			if ((m_log != null) && (m_log.isDebugEnabled())) {
-				m_log.debug(
-						new StringBuilder().append("HostContextchangePassword Request: ").append(params).toString());
+				m_log.debug("HostContextchangePassword Request");
 			}
 			changePasswordResponse = this.m_hostContextV2.changePassword(params);
 
