@@ -79,14 +79,15 @@ public class LocationV2PartnerUtil extends APartnerUtil {
         reqInfo.setApplicationId("CB");
         reqInfo.setSessionId("lineGroup=DD,applId=29,serialNum=47FC,executionWsine=070E13");
 
-        // If the call below throws, the stack trace is printed and this empty document is what
-        // gets read afterwards.
+        // If the call below throws, the stack trace is printed and the test returns without
+        // reading this empty document.
         SwingCityDutyCodeResponseDocument response = SwingCityDutyCodeResponseDocument.Factory.newInstance();
 
         try {
             response = impl.swingCityDutyCode(requestDoc);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         SwingCityDutyCodeResponse resp = response.getSwingCityDutyCodeResponse();
         if (resp.getSwingSuccess() == true) {
