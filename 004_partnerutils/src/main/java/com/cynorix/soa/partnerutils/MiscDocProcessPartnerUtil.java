@@ -107,7 +107,7 @@ public class MiscDocProcessPartnerUtil extends APartnerUtil{
 		   	issueDocumentsResponse = m_miscDocProcess.issueDocuments(params);	
 			
 			if(m_log != null && m_log.isDebugEnabled())
-				m_log.debug("MiscDocProcessissueDocuments Response: "+ Masker.maskData(issueDocumentsResponse.toString()));
+				m_log.debug("MiscDocProcessissueDocuments Response: "+ Masker.maskData(String.valueOf(issueDocumentsResponse)));
 		  }
 		if(issueDocumentsResponse  == null){
 			throw new SystemFaultException("SystemFault",createNewSystemFault(new Exception("MiscDocProcessPartnerUtil: issueDocuments failed - ResponseDocument is null"), "MiscDocProcessPartnerUtil", "issueDocuments"));
