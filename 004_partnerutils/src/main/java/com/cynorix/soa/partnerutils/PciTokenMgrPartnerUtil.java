@@ -34,7 +34,7 @@ public class PciTokenMgrPartnerUtil extends APartnerUtil {
     		// passing through Masker.maskData.
     		if (m_log != null && m_log.isDebugEnabled()) m_log.debug("PciTokenMgrdecodeArrayOfTokens Request: " + Masker.maskData(params.toString()));
     		decodeArrayOfTokensResponse = m_pciTokenMgr.decodeArrayOfTokens(params);
-    		if (m_log != null && m_log.isDebugEnabled() ) m_log.debug("PciTokenMgrdecodeArrayOfTokens Response: " + Masker.maskData(decodeArrayOfTokensResponse.toString()) );
+    		if (m_log != null && m_log.isDebugEnabled() && decodeArrayOfTokensResponse != null ) m_log.debug("PciTokenMgrdecodeArrayOfTokens Response: " + Masker.maskData(decodeArrayOfTokensResponse.toString()) );
     } 
 	    // In stub mode a null from PciTokenMgrJunit reaches here unchanged and is turned into an
 	    // exception.
@@ -57,7 +57,7 @@ public class PciTokenMgrPartnerUtil extends APartnerUtil {
     else{
     		if (m_log != null && m_log.isDebugEnabled()) m_log.debug("PciTokenMgrlookupArrayOfTokens Request: " + Masker.maskData(params.toString()));
     		lookupArrayOfTokensResponse = m_pciTokenMgr.lookupArrayOfTokens(params);
-    		if (m_log != null && m_log.isDebugEnabled() ) m_log.debug("PciTokenMgrlookupArrayOfTokens Response: " + Masker.maskData(lookupArrayOfTokensResponse.toString()) );
+    		if (m_log != null && m_log.isDebugEnabled() && lookupArrayOfTokensResponse != null ) m_log.debug("PciTokenMgrlookupArrayOfTokens Response: " + Masker.maskData(lookupArrayOfTokensResponse.toString()) );
     } 
 	    if(lookupArrayOfTokensResponse == null){
 	    		throw new Exception("PciTokenMgrPartnerUtil: lookupArrayOfTokens failed - ResponseDocument is null");
