@@ -219,6 +219,7 @@ public class QuotePartnerUtil extends APartnerUtil {
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "QuotePartnerUtil", "convertClientToServiceSystemFault");
 		}
 		// The value has to be a SystemFaultDocument from com.cynorix.rds.schemas.fault, or this cast
 		// fails.
