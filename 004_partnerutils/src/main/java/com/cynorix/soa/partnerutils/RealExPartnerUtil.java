@@ -75,9 +75,9 @@ public class RealExPartnerUtil extends APartnerUtil {
 				// qualified class name. Any exception matching neither prefix, including a
 				// NullPointerException from a null params above, becomes a new system fault that
 				// carries only its message.
-				if (e.getClass().getName().startsWith("com.cynorix.soa.realEx.v1.BusinessFault")) {
+				if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.BusinessFault")) {
 					throw new BusinessFaultException("BusinessFault", convertClientToServiceBusinessFault(e));
-					} else if (e.getClass().getName().startsWith("com.cynorix.soa.RealEx.v1.SystemFault")) {
+					} else if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.SystemFault")) {
 						throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
 			    } else {
 			    	throw new SystemFaultException("SystemFault", createNewSystemFault(e, "RealExPartnerUtil", "authorize"));
@@ -131,9 +131,9 @@ public class RealExPartnerUtil extends APartnerUtil {
 
 				RealExJunit.voidPayment(params);
 			} catch (Exception e) {
-				if (e.getClass().getName().startsWith("com.cynorix.soa.realEx.v1.BusinessFault")) {
+				if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.BusinessFault")) {
 					throw new BusinessFaultException("BusinessFault", convertClientToServiceBusinessFault(e));
-					} else if (e.getClass().getName().startsWith("com.cynorix.soa.RealEx.v1.SystemFault")) {
+					} else if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.SystemFault")) {
 						throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
 			    } else {
 			    	throw new SystemFaultException("SystemFault", createNewSystemFault(e, "RealExPartnerUtil", "voidPayment"));
@@ -179,9 +179,9 @@ public class RealExPartnerUtil extends APartnerUtil {
 
 				RealExJunit.settle(params);
 			} catch (Exception e) {
-				if (e.getClass().getName().startsWith("com.cynorix.soa.realEx.v1.BusinessFault")) {
+				if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.BusinessFault")) {
 					throw new BusinessFaultException("BusinessFault", convertClientToServiceBusinessFault(e));
-					} else if (e.getClass().getName().startsWith("com.cynorix.soa.RealEx.v1.SystemFault")) {
+					} else if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.SystemFault")) {
 						throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
 			    } else {
 			    	throw new SystemFaultException("SystemFault", createNewSystemFault(e, "RealExPartnerUtil", "settle"));
@@ -228,9 +228,9 @@ public class RealExPartnerUtil extends APartnerUtil {
 
 				RealExJunit.rebate(params);
 			} catch (Exception e) {
-				if (e.getClass().getName().startsWith("com.cynorix.soa.realEx.v1.BusinessFault")) {
+				if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.BusinessFault")) {
 					throw new BusinessFaultException("BusinessFault", convertClientToServiceBusinessFault(e));
-					} else if (e.getClass().getName().startsWith("com.cynorix.soa.RealEx.v1.SystemFault")) {
+					} else if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.SystemFault")) {
 						throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
 			    } else {
 			    	throw new SystemFaultException("SystemFault", createNewSystemFault(e, "RealExPartnerUtil", "rebate"));
@@ -276,9 +276,9 @@ public class RealExPartnerUtil extends APartnerUtil {
 
 				RealExJunit.verifyCustomerEnrolled3DSecure(params);
 			} catch (Exception e) {
-				if (e.getClass().getName().startsWith("com.cynorix.soa.realEx.v1.BusinessFault")) {
+				if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.BusinessFault")) {
 					throw new BusinessFaultException("BusinessFault", convertClientToServiceBusinessFault(e));
-					} else if (e.getClass().getName().startsWith("com.cynorix.soa.RealEx.v1.SystemFault")) {
+					} else if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.SystemFault")) {
 						throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
 			    } else {
 			    	throw new SystemFaultException("SystemFault", createNewSystemFault(e, "RealExPartnerUtil", "verifyCustomerEnrolled3DSecure"));
@@ -326,9 +326,9 @@ public class RealExPartnerUtil extends APartnerUtil {
 
 				RealExJunit.verifyCustomerResponse3DSecure(params);
 			} catch (Exception e) {
-				if (e.getClass().getName().startsWith("com.cynorix.soa.realEx.v1.BusinessFault")) {
+				if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.BusinessFault")) {
 					throw new BusinessFaultException("BusinessFault", convertClientToServiceBusinessFault(e));
-					} else if (e.getClass().getName().startsWith("com.cynorix.soa.RealEx.v1.SystemFault")) {
+					} else if (e.getClass().getName().startsWith("com.cynorix.soa.realex.v1.SystemFault")) {
 						throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
 			    } else {
 			    	throw new SystemFaultException("SystemFault", createNewSystemFault(e, "RealExPartnerUtil", "verifyCustomerResponse3DSecure"));
