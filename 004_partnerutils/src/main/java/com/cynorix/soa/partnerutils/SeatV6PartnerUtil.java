@@ -97,7 +97,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("SeatautoModify Request: " + Masker.maskData(params.toString()));
 			}
 			autoModifyResponse = m_seatV6.autoModify(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && autoModifyResponse != null) {
 				m_log.debug("SeatautoModify Response: " + Masker.maskData(autoModifyResponse.toString()));
 			}
 		}
@@ -136,7 +136,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("SeatremoveReaccomFlag Request: " + Masker.maskData(params.toString()));
 			}
 			removeReaccomFlagResponse = m_seatV6.removeReaccomFlag(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && removeReaccomFlagResponse != null) {
 				m_log.debug("SeatremoveReaccomFlag Response: " + Masker.maskData(removeReaccomFlagResponse.toString()));
 			}
 		}
@@ -211,7 +211,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("SeatautoDelete Request: " + Masker.maskData(params.toString()));
 			}
 			autoDeleteResponse = m_seatV6.autoDelete(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && autoDeleteResponse != null) {
 				m_log.debug("SeatautoDelete Response: " + Masker.maskData(autoDeleteResponse.toString()));
 			}
 		}
@@ -248,7 +248,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("Seatrelease Request: " + Masker.maskData(params.toString()));
 			}
 			releaseResponse = m_seatV6.release(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && releaseResponse != null) {
 				m_log.debug("Seatrelease Response: " + Masker.maskData(releaseResponse.toString()));
 			}
 		}
@@ -285,7 +285,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("SeatautoAdd Request: " + Masker.maskData(params.toString()));
 			}
 			autoAddResponse = m_seatV6.autoAdd(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && autoAddResponse != null) {
 				m_log.debug("SeatautoAdd Response: " + Masker.maskData(autoAddResponse.toString()));
 			}
 		}
@@ -322,7 +322,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("Seatadd Request: " + Masker.maskData(params.toString()));
 			}
 			addResponse = m_seatV6.add(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && addResponse != null) {
 				m_log.debug("Seatadd Response: " + Masker.maskData(addResponse.toString()));
 			}
 		}
@@ -435,7 +435,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("SeatupdateStatusToReserved Request: " + Masker.maskData(params.toString()));
 			}
 			updateStatusToReservedResponse = m_seatV6.updateStatusToReserved(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && updateStatusToReservedResponse != null) {
 				m_log.debug("SeatupdateStatusToReserved Response: " + Masker.maskData(updateStatusToReservedResponse.toString()));
 			}
 		}
@@ -472,7 +472,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("Seatmodify Request: " + Masker.maskData(params.toString()));
 			}
 			modifyResponse = m_seatV6.modify(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && modifyResponse != null) {
 				m_log.debug("Seatmodify Response: " + Masker.maskData(modifyResponse.toString()));
 			}
 		}
@@ -509,7 +509,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 				m_log.debug("Seatdelete Request: " + Masker.maskData(params.toString()));
 			}
 			deleteResponse = m_seatV6.delete(params);
-			if (m_log.isDebugEnabled()) {
+			if (m_log.isDebugEnabled() && deleteResponse != null) {
 				m_log.debug("Seatdelete Response: " + Masker.maskData(deleteResponse.toString()));
 			}
 		}
