@@ -27,7 +27,7 @@ public class BusinessFaultException
                                 BusinessFaultDocument params,
                                 Throwable cause)
   {
-    super(message);
+    super(message, cause);
     this.params = params;
   }
 
