@@ -27,7 +27,7 @@ public class SystemFaultException
                               SystemFaultDocument params,
                               Throwable cause)
   {
-    super(message);
+    super(message, cause);
     this.params = params;
   }
 
