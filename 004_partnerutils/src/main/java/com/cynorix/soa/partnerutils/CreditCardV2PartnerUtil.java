@@ -90,7 +90,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             // unchanged rather than being converted.
             checkHealthResponse = m_creditCardV2.checkHealth(params);
             if (m_log != null && m_log.isDebugEnabled()) {
-                m_log.debug("CreditCardcheckHealth Response: " + Masker.maskData(checkHealthResponse.toString()));
+                m_log.debug("CreditCardcheckHealth Response: " + Masker.maskData(String.valueOf(checkHealthResponse)));
             }
         }
 
@@ -128,7 +128,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             }
             authorize2Response = m_creditCardV2.authorize2(params);
             if (m_log != null && m_log.isDebugEnabled()) {
-                m_log.debug("CreditCardauthorize2 Response: " + Masker.maskData(authorize2Response.toString()));
+                m_log.debug("CreditCardauthorize2 Response: " + Masker.maskData(String.valueOf(authorize2Response)));
             }
         }
 
@@ -165,7 +165,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             }
             verifyBillingAddressResponse = m_creditCardV2.verifyBillingAddress(params);
             if (m_log != null && m_log.isDebugEnabled()) {
-                m_log.debug("CreditCardverifyBillingAddress Response: " + Masker.maskData(verifyBillingAddressResponse.toString()));
+                m_log.debug("CreditCardverifyBillingAddress Response: " + Masker.maskData(String.valueOf(verifyBillingAddressResponse)));
             }
         }
 
@@ -202,7 +202,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             }
             authorizeResponse = m_creditCardV2.authorize(params);
             if (m_log != null && m_log.isDebugEnabled()) {
-                m_log.debug("CreditCardauthorize Response: " + Masker.maskData(authorizeResponse.toString()));
+                m_log.debug("CreditCardauthorize Response: " + Masker.maskData(String.valueOf(authorizeResponse)));
             }
         }
 
@@ -239,7 +239,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             }
             retrieveEnhancedCreditCardAcceptanceResponse = m_creditCardV2.retrieveEnhancedCreditCardAcceptance(params);
             if (m_log != null && m_log.isDebugEnabled()) {
-                m_log.debug("CreditCardretrieveEnhancedCreditCardAcceptance Response: " + Masker.maskData(retrieveEnhancedCreditCardAcceptanceResponse.toString()));
+                m_log.debug("CreditCardretrieveEnhancedCreditCardAcceptance Response: " + Masker.maskData(String.valueOf(retrieveEnhancedCreditCardAcceptanceResponse)));
             }
         }
 
@@ -276,7 +276,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             }
             getVirtualCardResponse = m_creditCardV2.getVirtualCard(params);
             if (m_log != null && m_log.isDebugEnabled()) {
-                m_log.debug("CreditCardgetVirtualCard Response: " + Masker.maskData(getVirtualCardResponse.toString()));
+                m_log.debug("CreditCardgetVirtualCard Response: " + Masker.maskData(String.valueOf(getVirtualCardResponse)));
             }
         }
 
@@ -313,7 +313,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             }
             authorizePaymentResponse = m_creditCardV2.authorizePayment(params);
             if (m_log != null && m_log.isDebugEnabled()) {
-                m_log.debug("CreditCardauthorizePayment Response: " + Masker.maskData(authorizePaymentResponse.toString()));
+                m_log.debug("CreditCardauthorizePayment Response: " + Masker.maskData(String.valueOf(authorizePaymentResponse)));
             }
         }
 
@@ -350,7 +350,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             }
             chargeResponse = m_creditCardV2.charge(params);
             if (m_log != null && m_log.isDebugEnabled()) {
-                m_log.debug("CreditCardcharge Response: " + Masker.maskData(chargeResponse.toString()));
+                m_log.debug("CreditCardcharge Response: " + Masker.maskData(String.valueOf(chargeResponse)));
             }
         }
 
