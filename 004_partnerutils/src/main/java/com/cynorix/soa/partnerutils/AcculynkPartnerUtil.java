@@ -481,8 +481,9 @@ public class AcculynkPartnerUtil extends APartnerUtil {
     }
 
     /**
-     * Same as the business-fault conversion, cast to SystemFaultDocument. A failed lookup yields
-     * null, and a document of another type throws ClassCastException.
+     * Same as the business-fault conversion, cast to SystemFaultDocument, except that a failed
+     * lookup yields a new SystemFault built from e's message by createNewSystemFault. A document of
+     * another type throws ClassCastException.
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -491,6 +492,7 @@ public class AcculynkPartnerUtil extends APartnerUtil {
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "AcculynkPartnerUtil", "convertClientToServiceSystemFault");
         }
         sbfd = (SystemFaultDocument)faultDocumentFromClient;
         return sbfd;

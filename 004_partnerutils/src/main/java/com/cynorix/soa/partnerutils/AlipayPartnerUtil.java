@@ -255,8 +255,10 @@ public class AlipayPartnerUtil extends APartnerUtil{
             try {
                 faultDocumentFromClient = com.cynorix.soa.common.ReflectionUtil.invokeGet(e, "FaultMessage");
             } catch (Exception e1) {
-                // As above: a failed lookup is printed and the method returns null.
+                // Unlike above: a failed lookup is printed and the method returns a new SystemFault
+                // built from e's message by createNewSystemFault.
                 e1.printStackTrace();
+                return createNewSystemFault(e, "AlipayPartnerUtil", "convertClientToServiceSystemFault");
             }
                 
             // The looked-up object must be a SystemFaultDocument; null passes through the cast.

@@ -249,8 +249,10 @@ public class AncillaryProductQuotePartnerUtil extends APartnerUtil{
           try {
               faultDocumentFromClient = com.cynorix.soa.common.ReflectionUtil.invokeGet(e, "FaultMessage");
           } catch (Exception e1) {
-              // A lookup failure is only printed, and null is returned.
+              // A lookup failure is printed, and a new SystemFault built from e's message by
+              // createNewSystemFault is returned.
               e1.printStackTrace();
+              return createNewSystemFault(e, "AncillaryProductQuotePartnerUtil", "convertClientToServiceSystemFault");
           }
               
           // The object must be a SystemFaultDocument; null passes through the cast.

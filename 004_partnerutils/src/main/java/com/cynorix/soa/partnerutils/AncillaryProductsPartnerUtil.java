@@ -478,7 +478,8 @@ private BusinessFaultDocument convertClientToServiceBusinessFault(Exception e) {
 
 /**
  * Same reflective read as convertClientToServiceBusinessFault, cast to SystemFaultDocument, with
- * the same outcome on a failed read or a type mismatch.
+ * the same outcome on a type mismatch. A failed read instead returns a new SystemFault built from
+ * e's message by createNewSystemFault.
  */
 private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
   SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -487,6 +488,7 @@ private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
     faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
   } catch (Exception e1) {
     e1.printStackTrace();
+    return createNewSystemFault(e, "AncillaryProductsPartnerUtil", "convertClientToServiceSystemFault");
   }
   sbfd = (SystemFaultDocument)faultDocumentFromClient;
   return sbfd;

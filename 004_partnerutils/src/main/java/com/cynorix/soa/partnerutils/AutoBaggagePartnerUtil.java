@@ -359,6 +359,7 @@ public class AutoBaggagePartnerUtil extends APartnerUtil
         catch (Exception e1)
         {
             e1.printStackTrace();
+            return createNewSystemFault(e, "AutoBaggagePartnerUtil", "convertClientToServiceSystemFault");
         }
 
         // Throws ClassCastException if the FaultMessage property holds something other than a

@@ -1109,9 +1109,11 @@ extends APartnerUtil
 		} catch (Exception e1) {
 			// TODO: What to do if the invokeGet fails.
 			e1.printStackTrace();
+			return createNewSystemFault(e, "BaggagePartnerUtil", "convertClientToServiceSystemFault");
 		}
-		// This is null when invokeGet failed. A value that is not a SystemFaultDocument fails the
-		// cast with a ClassCastException.
+		// A failed invokeGet has already returned a new SystemFault built from e's message by
+		// createNewSystemFault. A value that is not a SystemFaultDocument fails the cast with a
+		// ClassCastException.
 		sbfd = (SystemFaultDocument)faultDocumentFromClient;
 		return sbfd;
 	}

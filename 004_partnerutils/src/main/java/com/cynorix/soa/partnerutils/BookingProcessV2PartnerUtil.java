@@ -305,8 +305,8 @@ public class BookingProcessV2PartnerUtil extends APartnerUtil
 	}
 
 	/**
-	 * Same reflective read and failure handling as the business fault conversion, but for
-	 * SystemFaultDocument.
+	 * Same reflective read as the business fault conversion, but for SystemFaultDocument. A failed
+	 * read instead returns a new SystemFault built from e's message by createNewSystemFault.
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(
 			Exception e)
@@ -321,6 +321,7 @@ public class BookingProcessV2PartnerUtil extends APartnerUtil
 		catch (Exception e1) 
 		{
 			e1.printStackTrace();
+			return createNewSystemFault(e, "BookingProcessV2PartnerUtil", "convertClientToServiceSystemFault");
 		}
 		// The instance created above is always discarded. Anything other than a
 		// SystemFaultDocument here throws ClassCastException, while null passes the cast.

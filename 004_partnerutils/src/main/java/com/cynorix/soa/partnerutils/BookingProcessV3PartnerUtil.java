@@ -261,7 +261,8 @@ public class BookingProcessV3PartnerUtil extends APartnerUtil {
      * @return SystemFaultDocument
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
-        // As with the business fault, this instance is replaced, and a failed lookup yields null.
+        // As with the business fault, this instance is replaced, but a failed lookup yields a new
+        // SystemFault built from e's message by createNewSystemFault.
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();        
         Object faultDocumentFromClient = null;
         
@@ -269,6 +270,7 @@ public class BookingProcessV3PartnerUtil extends APartnerUtil {
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "BookingProcessV3PartnerUtil", "convertClientToServiceSystemFault");
         }
         // A FaultMessage value that is not the common v4 SystemFaultDocument throws
         // ClassCastException here.

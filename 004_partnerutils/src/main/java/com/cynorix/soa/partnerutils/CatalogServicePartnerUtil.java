@@ -219,9 +219,11 @@ public class CatalogServicePartnerUtil extends APartnerUtil {
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "CatalogServicePartnerUtil", "convertClientToServiceSystemFault");
         }
         // Same rule for the catalog v1 SystemFaultDocument: another type throws
-        // ClassCastException, and a failed lookup gives null.
+        // ClassCastException. A failed lookup has already returned a new SystemFault built from
+        // e's message by createNewSystemFault.
         sbfd = (com.cynorix.soa.catalogservice.v1.SystemFaultDocument) faultDocumentFromClient;
                 
         return sbfd;

@@ -390,8 +390,8 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
     }
 
     /**
-     * Same reflective extraction as the business fault variant, cast to SystemFaultDocument. It
-     * has the same null outcome when the read fails.
+     * Same reflective extraction as the business fault variant, cast to SystemFaultDocument. Unlike
+     * it, a failed read returns a new SystemFault built from e's message by createNewSystemFault.
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -400,6 +400,7 @@ public class CreditCardV2PartnerUtil extends APartnerUtil {
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "CreditCardV2PartnerUtil", "convertClientToServiceSystemFault");
         }
         sbfd = (SystemFaultDocument)faultDocumentFromClient;
         return sbfd;

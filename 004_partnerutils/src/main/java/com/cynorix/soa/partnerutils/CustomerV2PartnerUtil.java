@@ -409,8 +409,9 @@ public class CustomerV2PartnerUtil extends APartnerUtil {
 
   /**
    * Same extraction as convertClientToServiceBusinessFault but for system faults. A failed read
-   * likewise yields null, and a getter returning any type other than this package's
-   * SystemFaultDocument makes the cast throw ClassCastException.
+   * instead yields a new SystemFault built from e's message by createNewSystemFault, and a getter
+   * returning any type other than this package's SystemFaultDocument makes the cast throw
+   * ClassCastException.
    */
   private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
     SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -419,6 +420,7 @@ public class CustomerV2PartnerUtil extends APartnerUtil {
       faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
     } catch (Exception e1) {
       e1.printStackTrace();
+      return createNewSystemFault(e, "CustomerV2PartnerUtil", "convertClientToServiceSystemFault");
     }
     sbfd = (SystemFaultDocument) faultDocumentFromClient;
     return sbfd;

@@ -829,8 +829,8 @@ public class ElectronicMiscellaneousDocumentPartnerUtil extends APartnerUtil
     }
 
     /**
-     * Same as the business variant, for system faults: returns the carried document, or null when
-     * the read fails.
+     * Same as the business variant, for system faults: returns the carried document. Unlike it, a
+     * failed read returns a new SystemFault built from e's message by createNewSystemFault.
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
     {
@@ -842,8 +842,10 @@ public class ElectronicMiscellaneousDocumentPartnerUtil extends APartnerUtil
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1)
         {
-            // A failed read is only printed. The method goes on and returns null.
+            // A failed read is printed, and the method returns a new SystemFault built from e's
+            // message by createNewSystemFault.
             e1.printStackTrace();
+            return createNewSystemFault(e, "ElectronicMiscellaneousDocumentPartnerUtil", "convertClientToServiceSystemFault");
         }
         // A value that is not a SystemFaultDocument throws ClassCastException here.
         sbfd = (SystemFaultDocument) faultDocumentFromClient;

@@ -463,7 +463,8 @@ public class EligibilityV2PartnerUtil extends APartnerUtil
 
   /**
    * Same as convertClientToServiceBusinessFault, but the getter's result must be a v4
-   * SystemFaultDocument. It also returns null when the reflective call fails.
+   * SystemFaultDocument. When the reflective call fails, it instead returns a new SystemFault
+   * built from e's message by createNewSystemFault.
    */
   private com.cynorix.schemas.common.fault.v4.SystemFaultDocument convertClientToServiceSystemFault(Exception e)
   {
@@ -476,6 +477,7 @@ public class EligibilityV2PartnerUtil extends APartnerUtil
     catch (Exception e1)
     {
       e1.printStackTrace();
+      return createNewSystemFault(e, "EligibilityV2PartnerUtil", "convertClientToServiceSystemFault");
     }
     sbfd = (com.cynorix.schemas.common.fault.v4.SystemFaultDocument)faultDocumentFromClient;
     return sbfd;

@@ -384,9 +384,10 @@ public class EquipmentPartnerUtil extends APartnerUtil
          
         }
         catch (Exception e1) {
-            // A failed FaultMessage read is only printed. The method then returns null instead of
-            // throwing.
+            // A failed FaultMessage read is printed. The method then returns a new SystemFault
+            // built from e's message by createNewSystemFault instead of throwing.
             e1.printStackTrace();
+            return createNewSystemFault(e, "EquipmentPartnerUtil", "convertClientToServiceSystemFault");
         }
         // If the object read is not a SystemFaultDocument, this cast throws ClassCastException.
         sbfd = (SystemFaultDocument) faultDocumentFromClient;

@@ -926,8 +926,9 @@ public class FaresV4PartnerUtil extends APartnerUtil
   }
   
   /**
-   * SystemFault counterpart of the method above, with the same property name and the same
-   * behaviour when the property cannot be read.
+   * SystemFault counterpart of the method above, with the same property name. When the property
+   * cannot be read, it instead returns a new SystemFault built from e's message by
+   * createNewSystemFault.
    */
   private com.cynorix.schemas.common.fault.v4.SystemFaultDocument convertClientToServiceSystemFault(Exception e)
   {
@@ -940,6 +941,7 @@ public class FaresV4PartnerUtil extends APartnerUtil
     catch (Exception e1)
     {
       e1.printStackTrace();
+      return createNewSystemFault(e, "FaresV4PartnerUtil", "convertClientToServiceSystemFault");
     }
     // The same cast rule applies: null passes through as null, and a value of another type raises
     // ClassCastException.

@@ -395,7 +395,7 @@ public class FaresV5PartnerUtil extends APartnerUtil
 
   /**
    * Same as the business variant, but the getter result must be a SystemFaultDocument. If the
-   * lookup fails, null is returned.
+   * lookup fails, a new SystemFault built from e's message by createNewSystemFault is returned.
    */
   private SystemFaultDocument convertClientToServiceSystemFault(Exception e){
     // prepare a new instance of the service system fault
@@ -407,6 +407,7 @@ public class FaresV5PartnerUtil extends APartnerUtil
       faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
     } catch(Exception e1) {
       e1.printStackTrace();
+      return createNewSystemFault(e, "FaresV5PartnerUtil", "convertClientToServiceSystemFault");
     }
 
     sbfd = (SystemFaultDocument) faultDocumentFromClient;

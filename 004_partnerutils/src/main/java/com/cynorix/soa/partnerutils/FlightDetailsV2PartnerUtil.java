@@ -262,8 +262,9 @@ public class FlightDetailsV2PartnerUtil extends APartnerUtil {
 	}
 
 	/**
-	 * Mirrors the business-fault conversion. A failed reflective read yields null, and a getter
-	 * returning another type fails at the cast.
+	 * Mirrors the business-fault conversion, except that a failed reflective read yields a new
+	 * SystemFault built from e's message by createNewSystemFault. A getter returning another type
+	 * fails at the cast.
 	 */
 	private com.cynorix.soa.flight.flightdetails.v2.SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
 		com.cynorix.soa.flight.flightdetails.v2.SystemFaultDocument sbfd = com.cynorix.soa.flight.flightdetails.v2.SystemFaultDocument.Factory.newInstance();
@@ -273,8 +274,10 @@ public class FlightDetailsV2PartnerUtil extends APartnerUtil {
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "FlightDetailsV2PartnerUtil", "convertClientToServiceSystemFault");
 		}
-		// Replaces the factory instance; the result is null when the read above failed.
+		// Replaces the factory instance; a failed read above has already returned a new
+		// SystemFault built from e's message.
 		sbfd = (com.cynorix.soa.flight.flightdetails.v2.SystemFaultDocument) faultDocumentFromClient;
 
 		return sbfd;

@@ -646,11 +646,13 @@ public class FlightInformationPartnerUtil extends APartnerUtil {
 		Object faultDocumentFromClient = null;
 		try {
 			// Same reflective lookup as for business faults. On failure, the returned document is
-			// null and the caller still throws SystemFaultException with it.
+			// a new SystemFault built from e's message by createNewSystemFault, and the caller
+			// still throws SystemFaultException with it.
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e,
 					"FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "FlightInformationPartnerUtil", "convertClientToServiceSystemFault");
 		}
 		// The property must hold this SystemFaultDocument type; a null passes through unchanged.
 		sbfd = (SystemFaultDocument) faultDocumentFromClient;

@@ -116,7 +116,8 @@ public class FlightLegInfoPartnerUtil extends APartnerUtil
                     throw new BusinessFaultException("BusinessFault",convertClientToServiceBusinessFault(e));
                 } else if (e.getClass().getName().startsWith("com.cynorix.soa.flightleginfo.v1.SystemFault")) {
                     // Handled the same way as the business case, using
-                    // convertClientToServiceSystemFault.
+                    // convertClientToServiceSystemFault, except that a failed lookup gives a new
+                    // SystemFault built from e's message instead of a null document.
                     throw new SystemFaultException("SystemFault",convertClientToServiceSystemFault(e));
                 }
                 else {
@@ -947,7 +948,8 @@ public class FlightLegInfoPartnerUtil extends APartnerUtil
 		
 			// Declare the reference to the service SystemFaultDocument
 			SystemFaultDocument sbfd =  SystemFaultDocument.Factory.newInstance();
-			// Stays null if the reflective read throws.
+			// Stays null if the reflective read throws, but then a new SystemFault built from e's
+			// message is returned instead.
 			Object faultDocumentFromClient = null;
 
 			try {
@@ -955,9 +957,11 @@ public class FlightLegInfoPartnerUtil extends APartnerUtil
 				// Same reflective read of FaultMessage as in convertClientToServiceBusinessFault.
 				faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 			} catch (Exception e1) {
-				// A failed lookup is only printed. The method then returns null, and the
-				// SystemFaultException is thrown with a null document.
+				// A failed lookup is printed. The method then returns a new SystemFault built from
+				// e's message by createNewSystemFault, and the SystemFaultException is thrown with
+				// that document.
 				e1.printStackTrace();
+				return createNewSystemFault(e, "FlightLegInfoPartnerUtil", "convertClientToServiceSystemFault");
 			}
 			
 			// Same rule as the business case: a fault message of any other type throws

@@ -141,7 +141,8 @@ public class FlightV3PartnerUtil extends APartnerUtil
 				else if (e.getClass().getName().startsWith("com.cynorix.soa.flight.v3.SystemFault"))
 				{
 					// Same as the business branch, but expects the carried document to be a
-					// SystemFaultDocument. Any exception named under
+					// SystemFaultDocument. A failed lookup passes a new SystemFault built from
+					// e's message instead of null. Any exception named under
 					// "com.cynorix.soa.flight.v3.SystemFault" lands here, including
 					// SystemFaultException.
 					throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
@@ -1582,9 +1583,10 @@ public class FlightV3PartnerUtil extends APartnerUtil
 		return sbfd;
 	}
 	/**
-	 * System-fault counterpart of the method above, with the same rules. On a reflection failure
-	 * it prints the stack trace and returns null. A carried object that is not a
-	 * SystemFaultDocument fails the cast with ClassCastException.
+	 * System-fault counterpart of the method above, with the same rules, except that on a
+	 * reflection failure it prints the stack trace and returns a new SystemFault built from e's
+	 * message by createNewSystemFault. A carried object that is not a SystemFaultDocument fails
+	 * the cast with ClassCastException.
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
 	{
@@ -1600,9 +1602,10 @@ public class FlightV3PartnerUtil extends APartnerUtil
 		catch (Exception e1) 
 		{
 			e1.printStackTrace();
+			return createNewSystemFault(e, "FlightV3PartnerUtil", "convertClientToServiceSystemFault");
 		}
-		// A null from a failed lookup passes through the cast, and the caller then builds its
-		// SystemFaultException around a null document.
+		// A failed lookup has already returned a new SystemFault built from e's message, and the
+		// caller then builds its SystemFaultException around that document.
 		sbfd = (SystemFaultDocument)faultDocumentFromClient;
 		return sbfd;
 	}

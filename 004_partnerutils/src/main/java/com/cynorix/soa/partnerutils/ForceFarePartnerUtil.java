@@ -203,7 +203,8 @@ public class ForceFarePartnerUtil extends APartnerUtil {
 	}
 	
 	/**
-	 * Same as the business variant, with the value cast to SystemFaultDocument.
+	 * Same as the business variant, with the value cast to SystemFaultDocument, except that a
+	 * failed read returns a new SystemFault built from e's message by createNewSystemFault.
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e){
 		SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -212,6 +213,7 @@ public class ForceFarePartnerUtil extends APartnerUtil {
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "ForceFarePartnerUtil", "convertClientToServiceSystemFault");
 		}
 		sbfd = (SystemFaultDocument)faultDocumentFromClient;
 

@@ -423,10 +423,11 @@ public class GlobalCollectPartnerUtil extends APartnerUtil {
         Object faultDocumentFromClient=null;
         try {
             // The same reflective read as for business faults: a failure is printed and the method
-            // returns null.
+            // returns a new SystemFault built from e's message by createNewSystemFault.
             faultDocumentFromClient = com.cynorix.soa.common.ReflectionUtil.invokeGet(e,"FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "GlobalCollectPartnerUtil", "convertClientToServiceSystemFault");
         }
         // The cast throws ClassCastException if the client's document is not a v4
         // SystemFaultDocument. A null value passes the cast unchanged.

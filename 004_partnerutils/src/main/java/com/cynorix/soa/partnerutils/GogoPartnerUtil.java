@@ -204,6 +204,7 @@ public class GogoPartnerUtil extends APartnerUtil {
                     "FaultMessage");
                                 } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "GogoPartnerUtil", "convertClientToServiceSystemFault");
                                 }
         sbfd = (SystemFaultDocument) faultDocumentFromClient;
         return sbfd;

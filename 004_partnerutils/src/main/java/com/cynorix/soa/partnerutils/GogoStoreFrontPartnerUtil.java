@@ -322,6 +322,7 @@ public class GogoStoreFrontPartnerUtil extends APartnerUtil {
                     "FaultMessage");
                                 } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "GogoStoreFrontPartnerUtil", "convertClientToServiceSystemFault");
                                 }
         sbfd = (SystemFaultDocument) faultDocumentFromClient;
         return sbfd;

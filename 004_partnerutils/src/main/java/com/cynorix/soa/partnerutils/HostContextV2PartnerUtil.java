@@ -456,10 +456,12 @@ public class HostContextV2PartnerUtil extends APartnerUtil {
 				.newInstance();
 		Object faultDocumentFromClient = null;
 		try {
-			// On failure the stack trace is printed and null is returned.
+			// On failure the stack trace is printed and a new SystemFault built from e's message by
+			// createNewSystemFault is returned.
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "HostContextV2PartnerUtil", "convertClientToServiceSystemFault");
 		}
 		sbfd = (com.cynorix.schemas.common.fault.v4.SystemFaultDocument) faultDocumentFromClient;
 		return sbfd;

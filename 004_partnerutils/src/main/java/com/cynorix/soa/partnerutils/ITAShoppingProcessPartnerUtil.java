@@ -247,8 +247,9 @@ public class ITAShoppingProcessPartnerUtil extends APartnerUtil {
 	}
 	
 	/**
-	 * Mirror of the business variant for SystemFaultDocument. It gives the same null result when
-	 * the reflective get fails and the same cast rule.
+	 * Mirror of the business variant for SystemFaultDocument, with the same cast rule. Unlike it,
+	 * a failed reflective get returns a new SystemFault built from the exception's message (via
+	 * createNewSystemFault).
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
 		SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -257,6 +258,7 @@ public class ITAShoppingProcessPartnerUtil extends APartnerUtil {
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "ITAShoppingProcessPartnerUtil", "convertClientToServiceSystemFault");
 		}
 		sbfd = (SystemFaultDocument)faultDocumentFromClient;
 		return sbfd;

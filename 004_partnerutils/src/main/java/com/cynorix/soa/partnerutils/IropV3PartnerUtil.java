@@ -592,7 +592,8 @@ public class IropV3PartnerUtil extends APartnerUtil {
 
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
         // Same as the business-fault conversion, for SystemFaultDocument. A failed reflective read
-        // gives a SystemFaultException with a null fault document.
+        // instead gives a new SystemFault built from the exception's message (via
+        // createNewSystemFault).
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
         Object faultDocumentFromClient = null;
         try {
@@ -600,6 +601,7 @@ public class IropV3PartnerUtil extends APartnerUtil {
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "IropV3PartnerUtil", "convertClientToServiceSystemFault");
         }
         // A value that is not a SystemFaultDocument throws ClassCastException. It replaces the
         // SystemFaultException the caller was about to throw.

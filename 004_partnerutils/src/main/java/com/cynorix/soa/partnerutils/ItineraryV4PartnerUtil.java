@@ -569,8 +569,8 @@ public class ItineraryV4PartnerUtil extends APartnerUtil {
     }
 
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
-        // As with the business variant, a failed reflective read yields null, not the empty
-        // document created here.
+        // Unlike the business variant, a failed reflective read yields a new SystemFault built from
+        // the exception's message (via createNewSystemFault), not the empty document created here.
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
 
         Object faultDocumentFromClient = null;
@@ -579,6 +579,7 @@ public class ItineraryV4PartnerUtil extends APartnerUtil {
         }
         catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "ItineraryV4PartnerUtil", "convertClientToServiceSystemFault");
         }
 
         // A ClassCastException is thrown here if FaultMessage is not a SystemFaultDocument.

@@ -637,7 +637,8 @@ public class ItineraryV5PartnerUtil extends APartnerUtil
 
 	/**
 	 * Same lookup as convertClientToServiceBusinessFault, for SystemFaultDocument. A failed lookup
-	 * yields null, and a value of another type makes the cast throw ClassCastException.
+	 * yields a new SystemFault built from the exception's message (via createNewSystemFault), and
+	 * a value of another type makes the cast throw ClassCastException.
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
 	{
@@ -652,6 +653,7 @@ public class ItineraryV5PartnerUtil extends APartnerUtil
 		catch (Exception e1)
 		{
 			e1.printStackTrace();
+			return createNewSystemFault(e, "ItineraryV5PartnerUtil", "convertClientToServiceSystemFault");
 		}
 
 		sbfd = (SystemFaultDocument) faultDocumentFromClient;

@@ -794,7 +794,8 @@ public class LocationV3PartnerUtil extends APartnerUtil {
 }
     /**
      * Mirror of convertClientToServiceBusinessFault for system faults, with the same null and cast
-     * behaviour.
+     * behaviour, except that a failed read returns a new SystemFault built from the exception's
+     * message (via createNewSystemFault).
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -808,8 +809,10 @@ public class LocationV3PartnerUtil extends APartnerUtil {
                 // converter.
                 faultDocumentFromClient =  ReflectionUtil.invokeGet(e,"FaultMessage");
         } catch (Exception e1) {
-            // As above, the failure is printed and null is carried on to the cast.
+            // As above, the failure is printed, but then a new SystemFault built from the
+            // exception's message is returned (via createNewSystemFault).
             e1.printStackTrace();
+            return createNewSystemFault(e, "LocationV3PartnerUtil", "convertClientToServiceSystemFault");
         }
         
         // A null read returns null. An object that is not a SystemFaultDocument makes this cast

@@ -578,17 +578,18 @@ public class LoyaltyAwardPartnerUtil extends APartnerUtil
 
     try
     {
-      // If the reflective read throws, the stack trace is printed and faultDocumentFromClient
-      // stays null.
+      // If the reflective read throws, the stack trace is printed and a new SystemFault built from
+      // the exception's message is returned (via createNewSystemFault).
       faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
     }
     catch (Exception e1)
     {
       e1.printStackTrace();
+      return createNewSystemFault(e, "LoyaltyAwardPartnerUtil", "convertClientToServiceSystemFault");
     }
 
-    // The result is exactly the object read from the client exception, or null when the read
-    // failed.
+    // The result is exactly the object read from the client exception, or a new SystemFault built
+    // from the exception's message (via createNewSystemFault) when the read failed.
     sbfd = (SystemFaultDocument) faultDocumentFromClient;
 
     return sbfd;

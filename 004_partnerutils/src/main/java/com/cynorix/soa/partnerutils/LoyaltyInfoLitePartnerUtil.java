@@ -177,8 +177,8 @@ public class LoyaltyInfoLitePartnerUtil extends APartnerUtil{
 	}
 	
 	/**
-	 * Same steps as the business fault conversion, with the same null result when invokeGet
-	 * throws.
+	 * Same steps as the business fault conversion, except that when invokeGet throws it returns a
+	 * new SystemFault built from the exception's message (via createNewSystemFault).
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e){
 		SystemFaultDocument sbfd=SystemFaultDocument.Factory.newInstance();
@@ -187,6 +187,7 @@ public class LoyaltyInfoLitePartnerUtil extends APartnerUtil{
 			 faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		}catch(Exception e1){
 			e1.printStackTrace();
+			return createNewSystemFault(e, "LoyaltyInfoLitePartnerUtil", "convertClientToServiceSystemFault");
 		}
 		sbfd=(SystemFaultDocument)faultDocumentFromClient;
 		return sbfd;

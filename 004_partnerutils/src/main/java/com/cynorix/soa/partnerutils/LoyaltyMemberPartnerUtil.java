@@ -1082,8 +1082,9 @@ public class LoyaltyMemberPartnerUtil extends APartnerUtil
     }
 
     /**
-     * Runs retrieve in the current mode. On the test path, a fault document that cannot be read
-     * turns into a fault exception carrying null, as described in the convert helpers.
+     * Runs retrieve in the current mode. On the test path, a business fault document that cannot
+     * be read turns into a fault exception carrying null, and a system one into a new SystemFault
+     * built from the exception's message, as described in the convert helpers.
      */
     public RetrieveResponseDocument retrieve( RetrieveRequestDocument params ) throws Exception
     {
@@ -1734,13 +1735,14 @@ public class LoyaltyMemberPartnerUtil extends APartnerUtil
         Object faultDocumentFromClient = null;
         try
         {
-            // A failure here is only printed. Execution carries on with faultDocumentFromClient
-            // still null.
+            // A failure here is printed, and a new SystemFault built from the exception's message
+            // is returned (via createNewSystemFault).
             faultDocumentFromClient = ReflectionUtil.invokeGet( e, "FaultMessage" );
         }
         catch ( Exception e1 )
         {
             e1.printStackTrace();
+            return createNewSystemFault(e, "LoyaltyMemberPartnerUtil", "convertClientToServiceSystemFault");
         }
         // A null read is returned as is, giving a SystemFaultException with a null fault document.
         // Any object that is not a SystemFaultDocument makes this cast throw ClassCastException,

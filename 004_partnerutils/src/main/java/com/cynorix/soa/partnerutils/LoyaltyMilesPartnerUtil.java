@@ -1048,8 +1048,8 @@ public class LoyaltyMilesPartnerUtil  extends APartnerUtil{
           
           /**
            * Same as convertClientToServiceBusinessFault, but for system faults: reads FaultMessage
-           * from the exception by reflection. On failure it prints the stack trace and returns
-           * null.
+           * from the exception by reflection. On failure it prints the stack trace and returns a
+           * new SystemFault built from the exception's message (via createNewSystemFault).
            */
           private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
         	  SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -1059,9 +1059,10 @@ public class LoyaltyMilesPartnerUtil  extends APartnerUtil{
   			  }
   			  catch(Exception e1) {
   			      e1.printStackTrace();
+  			      return createNewSystemFault(e, "LoyaltyMilesPartnerUtil", "convertClientToServiceSystemFault");
   			  }
-  			  // Replaces the instance created above; the result is whatever invokeGet produced, or
-  			  // null. A value of another type throws ClassCastException here.
+  			  // Replaces the instance created above; the result is whatever invokeGet produced,
+  			  // null included. A value of another type throws ClassCastException here.
   			  sbfd = (SystemFaultDocument)faultDocumentFromClient;
   		      return sbfd;
 

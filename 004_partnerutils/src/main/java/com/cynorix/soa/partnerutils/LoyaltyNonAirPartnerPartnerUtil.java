@@ -836,10 +836,12 @@ public class LoyaltyNonAirPartnerPartnerUtil extends APartnerUtil
     	Object faultDocumentFromClient = null;
 		try {
 			// Same reflective read of FaultMessage. A failed read prints its stack trace and
-			// yields null.
+			// yields a new SystemFault built from the exception's message (via
+			// createNewSystemFault).
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "LoyaltyNonAirPartnerPartnerUtil", "convertClientToServiceSystemFault");
 		}
 		// A null value passes through the cast. A value of another type throws ClassCastException
 		// to the caller.

@@ -493,6 +493,7 @@ public class LoyaltyPromotionsPartnerUtil extends APartnerUtil
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         }catch(Exception e1){
             e1.printStackTrace();
+            return createNewSystemFault(e, "LoyaltyPromotionsPartnerUtil", "convertClientToServiceSystemFault");
         }
         // The value from the getter must be a SystemFaultDocument (or null) or this cast throws
         // ClassCastException out of the caller's catch block.

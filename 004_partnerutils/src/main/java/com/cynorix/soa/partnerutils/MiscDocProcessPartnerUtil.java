@@ -148,6 +148,7 @@ public class MiscDocProcessPartnerUtil extends APartnerUtil{
 			 faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		}catch(Exception e1){
 			e1.printStackTrace();
+			return createNewSystemFault(e, "MiscDocProcessPartnerUtil", "convertClientToServiceSystemFault");
 		}
 		sbfd=(SystemFaultDocument)faultDocumentFromClient;
 		return sbfd;

@@ -980,8 +980,10 @@ public class MiscellaneousDocumentV2PartnerUtil extends APartnerUtil {
             faultDocumentFromClient =
                     ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
-            // On failure only the stack trace is printed, and null is returned to the caller.
+            // On failure the stack trace is printed, and a new SystemFault built from the
+            // exception's message (via createNewSystemFault) is returned to the caller.
             e1.printStackTrace();
+            return createNewSystemFault(e, "MiscellaneousDocumentV2PartnerUtil", "convertClientToServiceSystemFault");
         }
         // A non-null value of another type throws ClassCastException here; null passes through.
         sbfd = (SystemFaultDocument)faultDocumentFromClient;

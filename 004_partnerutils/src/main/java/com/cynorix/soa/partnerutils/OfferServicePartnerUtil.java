@@ -333,7 +333,8 @@ public class OfferServicePartnerUtil extends APartnerUtil
 
 
   /**
-   * Same as the business variant, for SystemFaultDocument.
+   * Same as the business variant, for SystemFaultDocument, except that a failed read returns a new
+   * SystemFault built from the exception's message (via createNewSystemFault).
    */
   private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
   {
@@ -348,6 +349,7 @@ public class OfferServicePartnerUtil extends APartnerUtil
     catch(Exception e1)
     {
       e1.printStackTrace();
+      return createNewSystemFault(e, "OfferServicePartnerUtil", "convertClientToServiceSystemFault");
     }
     
     sbfd = (SystemFaultDocument)faultDocumentFromClient;

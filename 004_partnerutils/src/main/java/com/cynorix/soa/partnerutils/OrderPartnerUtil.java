@@ -483,7 +483,9 @@ public class OrderPartnerUtil extends APartnerUtil {
 	}
 
 	/**
-	 * Same conversion as the business variant, but the result is cast to SystemFaultDocument.
+	 * Same conversion as the business variant, but the result is cast to SystemFaultDocument, and a
+	 * failed lookup returns a new SystemFault built from the exception's message (via
+	 * createNewSystemFault) instead of null.
 	 */
 	private com.cynorix.schemas.common.fault.v4.SystemFaultDocument convertClientToServiceSystemFault(
 			Exception e) {
@@ -497,6 +499,7 @@ public class OrderPartnerUtil extends APartnerUtil {
 					"FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "OrderPartnerUtil", "convertClientToServiceSystemFault");
 		}
 		sbfd = (com.cynorix.schemas.common.fault.v4.SystemFaultDocument) faultDocumentFromClient;
 

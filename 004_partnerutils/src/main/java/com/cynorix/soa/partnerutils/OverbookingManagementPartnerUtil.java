@@ -290,7 +290,8 @@ public class OverbookingManagementPartnerUtil extends APartnerUtil {
 
     /**
      * Same reflective FaultMessage lookup as the business variant, cast to the system fault
-     * document type. A failed lookup prints the trace and yields null.
+     * document type. A failed lookup prints the trace and yields a new SystemFault built from the
+     * exception's message (via createNewSystemFault).
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -299,6 +300,7 @@ public class OverbookingManagementPartnerUtil extends APartnerUtil {
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "OverbookingManagementPartnerUtil", "convertClientToServiceSystemFault");
         }
         // Reuse the fault document carried by the client exception
         sbfd = (SystemFaultDocument)faultDocumentFromClient;

@@ -1121,18 +1121,20 @@ public class PassengerV4PartnerUtil extends APartnerUtil {
         return sbfd;
     }
     /**
-     * Counterpart of convertClientToServiceBusinessFault for SystemFault exceptions, with the same
-     * null result when FaultMessage cannot be read.
+     * Counterpart of convertClientToServiceBusinessFault for SystemFault exceptions, except that
+     * it returns a new SystemFault built from the exception's message (via createNewSystemFault)
+     * when FaultMessage cannot be read.
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e){
         SystemFaultDocument sbfd = com.cynorix.schemas.common.fault.v4.SystemFaultDocument.Factory.newInstance();
         Object faultDocumentFromClient = null;
         try {
-            // Same property name as the business case; a failure is printed and leaves the value
-            // null.
+            // Same property name as the business case; a failure is printed and a new SystemFault
+            // built from the exception's message is returned (via createNewSystemFault).
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "PassengerV4PartnerUtil", "convertClientToServiceSystemFault");
         }
         // Null passes through. A non-SystemFaultDocument value throws ClassCastException from
         // inside the caller's catch block instead of the SystemFaultException.

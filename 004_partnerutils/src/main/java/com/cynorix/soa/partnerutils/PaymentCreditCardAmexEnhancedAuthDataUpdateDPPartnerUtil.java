@@ -147,6 +147,7 @@ public class PaymentCreditCardAmexEnhancedAuthDataUpdateDPPartnerUtil extends AP
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "PaymentCreditCardAmexEnhancedAuthDataUpdateDPPartnerUtil", "convertClientToServiceSystemFault");
         }
         // Reuse the fault document carried by the client exception
         sbfd = (SystemFaultDocument)faultDocumentFromClient;

@@ -146,6 +146,7 @@ public class PaymentCreditCardAmexEnhancedAuthDataUpdatePartnerUtil extends APar
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "PaymentCreditCardAmexEnhancedAuthDataUpdatePartnerUtil", "convertClientToServiceSystemFault");
         }
         // Reuse the fault document carried by the client exception
         sbfd = (SystemFaultDocument)faultDocumentFromClient;

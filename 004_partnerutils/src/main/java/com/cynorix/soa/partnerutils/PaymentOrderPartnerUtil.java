@@ -181,7 +181,9 @@ public class PaymentOrderPartnerUtil extends APartnerUtil {
     }
     
     /**
-     * Same as the business variant, but the FaultMessage must hold a SystemFaultDocument.
+     * Same as the business variant, but the FaultMessage must hold a SystemFaultDocument, and a
+     * failed read returns a new SystemFault built from the exception's message (via
+     * createNewSystemFault) instead of null.
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e){
 	   		SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -190,6 +192,7 @@ public class PaymentOrderPartnerUtil extends APartnerUtil {
 	   			faultDocumentFromClient = ReflectionUtil.invokeGet(e,"FaultMessage");
 			} catch (Exception e1) {
 				e1.printStackTrace();
+				return createNewSystemFault(e, "PaymentOrderPartnerUtil", "convertClientToServiceSystemFault");
 			}
 	   		sbfd = (SystemFaultDocument)faultDocumentFromClient;
 	   		return sbfd;

@@ -1163,13 +1163,15 @@ public class PaymentPartnerUtil extends APartnerUtil
 
         try
         {
-            // A failed lookup is printed to standard error and leaves faultDocumentFromClient
-            // null, exactly as in the business-fault variant.
+            // A failed lookup is printed to standard error, but unlike the business-fault variant
+            // it returns a new SystemFault built from the exception's message (via
+            // createNewSystemFault).
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         }
         catch (Exception e1)
         {
             e1.printStackTrace();
+            return createNewSystemFault(e, "PaymentPartnerUtil", "convertClientToServiceSystemFault");
         }
 
         // Null casts to null and is passed on. An object that is not a SystemFaultDocument raises

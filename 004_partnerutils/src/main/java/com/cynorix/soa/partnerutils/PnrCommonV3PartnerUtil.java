@@ -433,7 +433,8 @@ public class PnrCommonV3PartnerUtil extends APartnerUtil {
 
     /**
      * Reads the fault document from a client exception via its
-     * "FaultMessage" getter; returns null if that lookup fails.
+     * "FaultMessage" getter; returns a new SystemFault built from the
+     * exception's message (via createNewSystemFault) if that lookup fails.
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
     {
@@ -443,12 +444,14 @@ public class PnrCommonV3PartnerUtil extends APartnerUtil {
         Object faultDocumentFromClient = null;
         try
         {
-            // A failed lookup is printed and swallowed, leaving faultDocumentFromClient null.
+            // A failed lookup is printed, and a new SystemFault built from the exception's
+            // message is returned (via createNewSystemFault).
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage"); //$NON-NLS-1$
         }
         catch (Exception e1)
         {
             e1.printStackTrace();
+            return createNewSystemFault(e, "PnrCommonV3PartnerUtil", "convertClientToServiceSystemFault");
         }
 
         // A null result casts to null. An object of another type throws ClassCastException here,

@@ -1184,18 +1184,20 @@ public class PnrCommonV4PartnerUtil extends APartnerUtil {
 
 	/**
 	 * Same extraction as the business variant, for system faults. The same null and
-	 * ClassCastException outcomes apply.
+	 * ClassCastException outcomes apply, except that a failed read returns a new SystemFault built
+	 * from the exception's message (via createNewSystemFault).
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
 		SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
 
 		Object faultDocumentFromClient = null;
 		try {
-			// A failed lookup leaves the document null. The resulting SystemFaultException then
-			// carries no fault document.
+			// A failed lookup returns a new SystemFault built from the exception's message (via
+			// createNewSystemFault), which the resulting SystemFaultException then carries.
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "PnrCommonV4PartnerUtil", "convertClientToServiceSystemFault");
 		}
 
 		sbfd = (SystemFaultDocument) faultDocumentFromClient;

@@ -1101,8 +1101,9 @@ public class PnrCommonV5PartnerUtil extends APartnerUtil
    }
    
    /**
-    * System-fault counterpart of convertClientToServiceBusinessFault, with the same lookup and the
-    * same null result when the lookup throws.
+    * System-fault counterpart of convertClientToServiceBusinessFault, with the same lookup, but it
+    * returns a new SystemFault built from the exception's message (via createNewSystemFault) when
+    * the lookup throws.
     */
    private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
    {
@@ -1114,9 +1115,10 @@ public class PnrCommonV5PartnerUtil extends APartnerUtil
       }
       catch (Exception e1)
       {
-        // As in the business variant, the failure is printed and swallowed, leaving the document
-        // null.
+        // As in the business variant, the failure is printed, but then a new SystemFault built
+        // from the exception's message is returned (via createNewSystemFault).
         e1.printStackTrace();
+        return createNewSystemFault(e, "PnrCommonV5PartnerUtil", "convertClientToServiceSystemFault");
       }
       // The FaultMessage value must already be a SystemFaultDocument; nothing is converted here.
       sbfd = (SystemFaultDocument)faultDocumentFromClient;

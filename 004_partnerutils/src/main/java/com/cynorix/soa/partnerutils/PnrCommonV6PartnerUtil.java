@@ -768,7 +768,8 @@ public class PnrCommonV6PartnerUtil extends APartnerUtil {
      */
     private SystemFaultDocument convertClientToServiceSystemFault (Exception e) {
         // The new instance is replaced below. The method returns whatever the FaultMessage getter
-        // produced, or null when the reflective call throws.
+        // produced, or, when the reflective call throws, a new SystemFault built by
+        // createNewSystemFault from the exception's message.
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
         Object faultDocumentFromClient = null;
         try {
@@ -776,9 +777,10 @@ public class PnrCommonV6PartnerUtil extends APartnerUtil {
             // the SystemFault prefix.
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
-            // A failed lookup is printed to standard error and swallowed, so the result stays null
-            // and the caller still throws SystemFaultException.
+            // A failed lookup is printed to standard error, and a new SystemFault built from the
+            // exception's message by createNewSystemFault is returned for the caller to throw.
             e1.printStackTrace();
+            return createNewSystemFault(e, "PnrCommonV6PartnerUtil", "convertClientToServiceSystemFault");
         }
         // Casting null succeeds. A value of another type throws ClassCastException out of the
         // caller's catch block.

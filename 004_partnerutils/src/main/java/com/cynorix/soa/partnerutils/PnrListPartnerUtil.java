@@ -526,9 +526,10 @@ public class PnrListPartnerUtil extends APartnerUtil {
             faultDocumentFromClient =
                     ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
-            // On failure the stack trace is printed and null is returned, exactly as in the
-            // business variant.
+            // On failure the stack trace is printed and, unlike the business variant, a new
+            // SystemFault built from the exception's message by createNewSystemFault is returned.
             e1.printStackTrace();
+            return createNewSystemFault(e, "PnrListPartnerUtil", "convertClientToServiceSystemFault");
         }
 
         // Null passes the cast. Any object that is not a SystemFaultDocument throws

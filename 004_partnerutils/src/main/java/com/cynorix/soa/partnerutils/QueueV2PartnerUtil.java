@@ -75,7 +75,7 @@ public class QueueV2PartnerUtil extends APartnerUtil
 				else if (e.getClass().getName().startsWith("com.cynorix.soa.queue.v2.SystemFault"))
 				{
 					// The fault document is read from the caught exception rather than rebuilt, so
-					// its details are passed on as they were.
+					// its details are passed on as they were; only an unreadable one is rebuilt.
 					throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
 				}
 				else
@@ -440,11 +440,13 @@ public class QueueV2PartnerUtil extends APartnerUtil
 		SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
 		Object faultDocumentFromClient = null;
 		try {
-			// If the read fails, the stack trace is printed and null is returned. A document that
-			// is not a SystemFaultDocument throws ClassCastException at the cast.
+			// If the read fails, the stack trace is printed and a new SystemFault built from the
+			// exception's message (createNewSystemFault) is returned. A document that is not a
+			// SystemFaultDocument throws ClassCastException at the cast.
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "QueueV2PartnerUtil", "convertClientToServiceSystemFault");
 		}
 		sbfd = (SystemFaultDocument)faultDocumentFromClient;
 		return sbfd;

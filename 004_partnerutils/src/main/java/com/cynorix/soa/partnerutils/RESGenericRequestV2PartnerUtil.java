@@ -268,11 +268,12 @@ public class RESGenericRequestV2PartnerUtil extends APartnerUtil {
 		SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
 		Object faultDocumentFromClient = null;
 		try {
-			// If the lookup throws, the trace is printed and the value stays null. The caller then
-			// throws a SystemFaultException that has no fault document.
+			// If the lookup throws, the trace is printed and a new SystemFault built from the
+			// exception's message by createNewSystemFault is returned for the caller to throw.
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "RESGenericRequestV2PartnerUtil", "convertClientToServiceSystemFault");
 		}
 		// The value has to be a SystemFaultDocument from com.cynorix.schemas.common.fault.v4, or
 		// this cast fails.

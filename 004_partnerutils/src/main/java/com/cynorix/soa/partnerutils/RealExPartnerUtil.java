@@ -392,6 +392,7 @@ public class RealExPartnerUtil extends APartnerUtil {
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "RealExPartnerUtil", "convertClientToServiceSystemFault");
 		}
 		// Same rule as the business variant: the value must be a SystemFaultDocument, and null is
 		// returned as null.

@@ -527,7 +527,9 @@ public class ReissueV3PartnerUtil extends APartnerUtil {
   }
   
   /**
-   * Same as the business-fault conversion, but expects a SystemFaultDocument in FaultMessage.
+   * Same as the business-fault conversion, but expects a SystemFaultDocument in FaultMessage, and
+   * a failed read returns a new SystemFault built by createNewSystemFault from the exception's
+   * message.
    */
   private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
   {
@@ -537,6 +539,7 @@ public class ReissueV3PartnerUtil extends APartnerUtil {
       faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
     } catch (Exception e1) {
       e1.printStackTrace();
+      return createNewSystemFault(e, "ReissueV3PartnerUtil", "convertClientToServiceSystemFault");
     }
     // A null value yields a null document, and a value of another type throws ClassCastException.
     sbfd = (SystemFaultDocument) faultDocumentFromClient;

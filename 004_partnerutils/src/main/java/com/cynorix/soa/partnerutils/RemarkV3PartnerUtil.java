@@ -906,8 +906,10 @@ public class RemarkV3PartnerUtil extends APartnerUtil {
         }
         catch (Exception e1)
         {
-          // On reflection failure the trace is printed and the method returns null.
+          // On reflection failure the trace is printed and the method returns a new SystemFault
+          // built from the exception's message by createNewSystemFault.
           e1.printStackTrace();
+          return createNewSystemFault(e, "RemarkV3PartnerUtil", "convertClientToServiceSystemFault");
         }
         
         // A null is returned as null, and a non-SystemFaultDocument value throws

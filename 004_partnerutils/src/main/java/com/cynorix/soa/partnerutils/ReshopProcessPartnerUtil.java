@@ -306,6 +306,7 @@ public class ReshopProcessPartnerUtil extends APartnerUtil
          catch (Exception e1) 
          {
            e1.printStackTrace();
+           return createNewSystemFault(e, "ReshopProcessPartnerUtil", "convertClientToServiceSystemFault");
          }
          // The value must be a v4 SystemFaultDocument, otherwise this cast throws
          // ClassCastException.

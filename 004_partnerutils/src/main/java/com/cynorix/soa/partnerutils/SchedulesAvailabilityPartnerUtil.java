@@ -662,9 +662,11 @@ public class SchedulesAvailabilityPartnerUtil extends APartnerUtil
 		catch(Exception e1)
 		{
 			e1.printStackTrace();
+			return createNewSystemFault(e, "SchedulesAvailabilityPartnerUtil", "convertClientToServiceSystemFault");
 		}
 		// The object must be a SystemFaultDocument, or the cast throws ClassCastException from
-		// inside the caller's catch block. A failed read leaves null here.
+		// inside the caller's catch block. A failed read does not get here; it returns a new
+		// SystemFault built by createNewSystemFault from the exception's message.
 		sbfd = (SystemFaultDocument)faultDocumentFromClient;
 		return sbfd;
 	}

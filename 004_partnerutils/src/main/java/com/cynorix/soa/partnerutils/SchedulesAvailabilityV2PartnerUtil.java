@@ -549,8 +549,9 @@ public class SchedulesAvailabilityV2PartnerUtil extends APartnerUtil {
     // thrown Exception
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
 
-        // Counterpart for SystemFault-prefixed stub exceptions. The same rules apply: the value
-        // read from the exception is returned, or null if the lookup fails.
+        // Counterpart for SystemFault-prefixed stub exceptions. The value read from the exception
+        // is returned; unlike the business case, a failed lookup returns a new SystemFault built
+        // from the exception's message by createNewSystemFault.
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
 
         Object faultDocumentFromClient = null;
@@ -562,6 +563,7 @@ public class SchedulesAvailabilityV2PartnerUtil extends APartnerUtil {
         }
         catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "SchedulesAvailabilityV2PartnerUtil", "convertClientToServiceSystemFault");
         }
 
         // Throws ClassCastException if the value read from the exception is not a

@@ -552,7 +552,8 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 	}
 
 	// Reads the "FaultMessage" property of the client exception via reflection
-	// and returns it as the service system fault document (null if it cannot
+	// and returns it as the service system fault document (a new SystemFault
+	// built from the exception's message by createNewSystemFault if it cannot
 	// be read).
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
 		SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -561,6 +562,7 @@ public class SeatV6PartnerUtil extends APartnerUtil {
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			return createNewSystemFault(e, "SeatV6PartnerUtil", "convertClientToServiceSystemFault");
 		}
 		// This is the same cast rule as the business-fault variant. A non-SystemFaultDocument
 		// value throws ClassCastException here.

@@ -818,6 +818,7 @@ public class SeatV7PartnerUtil extends APartnerUtil {
         }
         catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "SeatV7PartnerUtil", "convertClientToServiceSystemFault");
         }
         // The getter must return a SystemFaultDocument or null, or this cast throws
         // ClassCastException.

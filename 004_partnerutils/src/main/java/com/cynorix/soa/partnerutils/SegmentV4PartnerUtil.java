@@ -927,13 +927,14 @@ public class SegmentV4PartnerUtil extends APartnerUtil
         Object faultDocumentFromClient = null;
         try
         {
-            // Same reflective read as the business-fault case. A failure is printed and leaves
-            // faultDocumentFromClient null.
+            // Same reflective read as the business-fault case. A failure is printed, and a new
+            // SystemFault built from the exception's message by createNewSystemFault is returned.
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         }
         catch (Exception e1)
         {
             e1.printStackTrace();
+            return createNewSystemFault(e, "SegmentV4PartnerUtil", "convertClientToServiceSystemFault");
         }
         // The cast throws ClassCastException for any type other than SystemFaultDocument. A null
         // is returned unchanged.

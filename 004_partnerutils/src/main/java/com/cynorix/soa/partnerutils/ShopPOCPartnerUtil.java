@@ -208,6 +208,7 @@ public class ShopPOCPartnerUtil extends APartnerUtil {
     } catch (Exception e1) {
 
       e1.printStackTrace();
+      return createNewSystemFault(e, "ShopPOCPartnerUtil", "convertClientToServiceSystemFault");
     }
 
     sbfd = (SystemFaultDocument) faultDocumentFromClient;

@@ -181,6 +181,7 @@ public class ShoppingProcessPartnerUtil extends APartnerUtil {
     } catch (Exception e1) {
 
       e1.printStackTrace();
+      return createNewSystemFault(e, "ShoppingProcessPartnerUtil", "convertClientToServiceSystemFault");
     }
 
     sbfd = (SystemFaultDocument) faultDocumentFromClient;

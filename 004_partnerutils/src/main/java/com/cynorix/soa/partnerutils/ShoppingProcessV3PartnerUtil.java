@@ -575,8 +575,9 @@ public class ShoppingProcessV3PartnerUtil extends APartnerUtil {
     }
 
     /**
-     * Same conversion for system faults: a failed reflective read gives null, and an object of
-     * another type throws ClassCastException.
+     * Same conversion for system faults: a failed reflective read gives a new SystemFault built by
+     * createNewSystemFault from the exception's message, and an object of another type throws
+     * ClassCastException.
      */
     private SystemFaultDocument convertClientToServiceSystemFault(Exception e) {
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
@@ -585,6 +586,7 @@ public class ShoppingProcessV3PartnerUtil extends APartnerUtil {
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
             e1.printStackTrace();
+            return createNewSystemFault(e, "ShoppingProcessV3PartnerUtil", "convertClientToServiceSystemFault");
         }
         sbfd = (SystemFaultDocument)faultDocumentFromClient;
         return sbfd;

@@ -351,7 +351,8 @@ public class SpecialServiceRequestV4PartnerUtil extends APartnerUtil
 	 * Converts a client system fault to the service version of the same object by
 	 * reading its fault message reflectively.  Used when running as main.
 	 * @param e a system fault that was received back from a client call
-	 * @return a converted service side instance fault, or null if it could not be read.
+	 * @return a converted service side instance fault, or, if it could not be read, a new
+	 * SystemFault built from the exception's message by createNewSystemFault.
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
 	{
@@ -360,12 +361,14 @@ public class SpecialServiceRequestV4PartnerUtil extends APartnerUtil
 
 		try
 		{
-			// A failure here is only printed, so execution continues with a null value.
+			// A failure here is printed, then a new SystemFault built from the exception's
+			// message by createNewSystemFault is returned.
 			faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
 		}
 		catch (Exception e1)
 		{
 			e1.printStackTrace();
+			return createNewSystemFault(e, "SpecialServiceRequestV4PartnerUtil", "convertClientToServiceSystemFault");
 		}
 
 		// A null read yields null. A value of any other type fails this cast with

@@ -841,7 +841,8 @@ public class StandByPartnerUtil extends APartnerUtil{
 
 		/**
 		 * Same as convertClientToServiceBusinessFault, but for SystemFaultDocument. A failed
-		 * lookup prints its stack trace and yields null.
+		 * lookup prints its stack trace and, unlike there, yields a new SystemFault built by
+		 * createNewSystemFault from the exception's message.
 		 */
 		private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
 		{
@@ -854,6 +855,7 @@ public class StandByPartnerUtil extends APartnerUtil{
 		   catch (Exception e1)
 			{
 				e1.printStackTrace();
+				return createNewSystemFault(e, "StandByPartnerUtil", "convertClientToServiceSystemFault");
 			}
 			// Same cast rule as in convertClientToServiceBusinessFault: null passes, any other
 			// type throws ClassCastException.

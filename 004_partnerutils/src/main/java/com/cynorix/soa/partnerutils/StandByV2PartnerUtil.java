@@ -934,10 +934,12 @@ public class StandByV2PartnerUtil extends APartnerUtil{
     Object faultDocumentFromClient = null;
     try {
       // This is the same reflective read as in the business-fault conversion. On failure the stack
-      // trace is printed and null is carried forward.
+      // trace is printed and a new SystemFault built from the exception's message by
+      // createNewSystemFault is returned.
       faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
     } catch (Exception e1) {
       e1.printStackTrace();
+      return createNewSystemFault(e, "StandByV2PartnerUtil", "convertClientToServiceSystemFault");
     }
     // A null read is returned as the document. A value that is not a SystemFaultDocument makes
     // this cast throw ClassCastException out of the caller's catch block.

@@ -353,8 +353,9 @@ public class SwipeDevicePartnerUtil extends APartnerUtil
   }
 
   /**
-   * Works like the business-fault version: null when the reflective read fails, ClassCastException
-   * when the object is not a SystemFaultDocument.
+   * Works like the business-fault version, but a failed reflective read gives a new SystemFault
+   * built by createNewSystemFault from the exception's message; ClassCastException when the
+   * object is not a SystemFaultDocument.
    */
   private com.cynorix.schemas.common.fault.v4.SystemFaultDocument convertClientToServiceSystemFault(Exception e)
   {
@@ -368,6 +369,7 @@ public class SwipeDevicePartnerUtil extends APartnerUtil
     catch (Exception e1)
     {
       e1.printStackTrace();
+      return createNewSystemFault(e, "SwipeDevicePartnerUtil", "convertClientToServiceSystemFault");
     }
     sbfd = (com.cynorix.schemas.common.fault.v4.SystemFaultDocument)faultDocumentFromClient;
     return sbfd;

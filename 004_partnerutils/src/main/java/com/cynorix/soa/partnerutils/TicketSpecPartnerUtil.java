@@ -180,7 +180,8 @@ public class TicketSpecPartnerUtil extends APartnerUtil
 
   private com.cynorix.soa.ticketspec.SystemFaultDocument convertClientToServiceSystemFault(Exception e)
   {
-    // Same rules as for business faults, with SystemFaultDocument as the cast target.
+    // Same rules as for business faults, with SystemFaultDocument as the cast target, but a failed
+    // read gives a new SystemFault built by createNewSystemFault from the exception's message.
     com.cynorix.soa.ticketspec.SystemFaultDocument sbfd = com.cynorix.soa.ticketspec.SystemFaultDocument.Factory.newInstance();
     Object faultDocumentFromClient = null;
     try
@@ -191,6 +192,7 @@ public class TicketSpecPartnerUtil extends APartnerUtil
     catch (Exception e1)
     {
       e1.printStackTrace();
+      return createNewSystemFault(e, "TicketSpecPartnerUtil", "convertClientToServiceSystemFault");
     }
     sbfd = (com.cynorix.soa.ticketspec.SystemFaultDocument)faultDocumentFromClient;
     return sbfd;

@@ -124,8 +124,8 @@ public class TicketV2PartnerUtil extends APartnerUtil {
         if (e.getClass().getName().startsWith("com.cynorix.soa.ticket.v2.BusinessFault")) {
           throw new BusinessFaultException("BusinessFault", convertClientToServiceBusinessFault(e));
         } else if (e.getClass().getName().startsWith("com.cynorix.soa.ticket.v2.SystemFault")) {
-          // The fault document is taken over from the client exception through reflection, not
-          // rebuilt from its message.
+          // The fault document is taken over from the client exception through reflection, and
+          // rebuilt from its message only when it cannot be read.
           throw new SystemFaultException("SystemFault", convertClientToServiceSystemFault(e));
         } else {
           // Anything that is neither kind of fault is wrapped as a system fault carrying only the
@@ -1386,9 +1386,9 @@ public RetrieveHistoryResponseDocument retrieveHistory(RetrieveHistoryRequestDoc
     // cast to SystemFaultDocument, not this fresh instance.
     SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
 
-    // Stays null if the reflective read throws, so the SystemFaultException is then built with a
-    // null fault document. A client object of another type makes the cast throw ClassCastException
-    // out of the caller's catch block.
+    // If the reflective read throws, the method returns a new SystemFault built by
+    // createNewSystemFault from the exception's message. A client object of another type makes the
+    // cast throw ClassCastException out of the caller's catch block.
     Object faultDocumentFromClient = null;
     try {
       // Same FaultMessage property as the business fault path. Which converter runs depends only
@@ -1396,6 +1396,7 @@ public RetrieveHistoryResponseDocument retrieveHistory(RetrieveHistoryRequestDoc
       faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
     } catch (Exception e1) {
       e1.printStackTrace();
+      return createNewSystemFault(e, "TicketV2PartnerUtil", "convertClientToServiceSystemFault");
     }
 
     // cast the fault document read from the client exception to the service side type

@@ -1805,9 +1805,10 @@ public class TicketV3PartnerUtil extends APartnerUtil {
         try {
             faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");
         } catch (Exception e1) {
-            // On a failed read, null is returned and the caller throws SystemFaultException with a
-            // null document.
+            // On a failed read, a new SystemFault built from the exception's message by
+            // createNewSystemFault is returned, and the caller throws SystemFaultException with it.
             e1.printStackTrace();
+            return createNewSystemFault(e, "TicketV3PartnerUtil", "convertClientToServiceSystemFault");
         }
         // A property value of any other type makes this cast throw ClassCastException out of the
         // caller's catch block.

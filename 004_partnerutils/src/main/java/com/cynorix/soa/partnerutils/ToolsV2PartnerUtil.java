@@ -1480,7 +1480,7 @@ public class ToolsV2PartnerUtil extends APartnerUtil
     private SystemFaultDocument convertClientToServiceSystemFault(Exception p_t)
     {
         // This mirrors convertClientToServiceBusinessFault for SystemFaultDocument, with the same
-        // reflection lookup, null and cast rules.
+        // reflection lookup, null and cast rules, except for a failed lookup (see below).
         SystemFaultDocument sbfd = SystemFaultDocument.Factory.newInstance();
 
         Object faultDocumentFromClient = null;
@@ -1490,9 +1490,10 @@ public class ToolsV2PartnerUtil extends APartnerUtil
         }
         catch (Exception e)
         {
-            // As in the business fault case, a failed lookup leaves the result null and the
-            // SystemFaultException carries a null document.
+            // Unlike the business fault case, a failed lookup returns a new SystemFault built by
+            // createNewSystemFault from the exception's message.
             e.printStackTrace();
+            return createNewSystemFault(p_t, "ToolsV2PartnerUtil", "convertClientToServiceSystemFault");
         }
 
         // Same cast rule as the business fault: an object of another type gives a

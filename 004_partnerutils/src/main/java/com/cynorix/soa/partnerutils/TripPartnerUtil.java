@@ -171,7 +171,8 @@ public class TripPartnerUtil extends APartnerUtil
   }
 
 /**
- * Same as convertClientToServiceBusinessFault, for system faults.
+ * Same as convertClientToServiceBusinessFault, for system faults, but a failed reflective read
+ * returns a new SystemFault built by createNewSystemFault from the exception's message.
  */
 private SystemFaultDocument convertClientToServiceSystemFault(Exception e) 
   {
@@ -181,6 +182,7 @@ private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
         faultDocumentFromClient = ReflectionUtil.invokeGet(e, "FaultMessage");  
       } catch (Exception e1) {
         e1.printStackTrace();
+        return createNewSystemFault(e, "TripPartnerUtil", "convertClientToServiceSystemFault");
       } ; 
       sbfd = (SystemFaultDocument)faultDocumentFromClient;
     return sbfd;

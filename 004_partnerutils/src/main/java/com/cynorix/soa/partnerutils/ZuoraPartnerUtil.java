@@ -220,7 +220,8 @@ public class ZuoraPartnerUtil extends APartnerUtil
 	 * Reads the fault document carried by a client SystemFault exception
 	 * 
 	 * @param  e Exception
-	 * @return SystemFaultDocument, or null if it could not be read
+	 * @return SystemFaultDocument, or a new SystemFault built from the exception's message by
+	 * createNewSystemFault if it could not be read
 	 */
 	private SystemFaultDocument convertClientToServiceSystemFault(Exception e)
 	{
@@ -234,9 +235,11 @@ public class ZuoraPartnerUtil extends APartnerUtil
 		catch (Exception e1)
 		{
 			e1.printStackTrace();
+			return createNewSystemFault(e, "ZuoraPartnerUtil", "convertClientToServiceSystemFault");
 		}
 
-		// As above, this is null when the reflective read failed.
+		// Unlike above, a failed reflective read does not reach here; it returns a new SystemFault
+		// built by createNewSystemFault from the exception's message.
 		sbfd = (SystemFaultDocument) faultDocumentFromClient;
 
 		return sbfd;
