@@ -112,7 +112,7 @@ public class Masker {
     		
     		//mask the lrec with sPattern & iNumUnmaskedCharsFromEnd
             
-            lrecStr = doMasking(lrecStr, sPattern.toString(), iNumUnmaskedCharsFromEnd);
+            lrecStr = doMasking(lrecStr, sPattern, iNumUnmaskedCharsFromEnd);
     	}
     	
         
@@ -124,8 +124,7 @@ public class Masker {
 	 */
     private static String doMasking( String sToBeMasked, String sPattern, int iNumUnmaskedCharsFromEnd)
     {
-    	String sPattern1 = new String(sPattern); 
-    	Pattern ccPattern = Pattern.compile(sPattern1);	
+    	Pattern ccPattern = Pattern.compile(sPattern);	
         Matcher patMatcher = ccPattern.matcher(sToBeMasked);
 		StringBuffer ccBuf = null;
 

@@ -487,7 +487,7 @@ public class CicsImplUtil
             {
                 if (responseQueue != null)
                 {
-                    ((MQTemporaryQueue) (Object) responseQueue).delete();
+                    ((MQTemporaryQueue) responseQueue).delete();
                 }
             } catch (Exception e)
             {

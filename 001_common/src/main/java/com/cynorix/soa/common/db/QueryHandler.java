@@ -312,7 +312,7 @@ public class QueryHandler  {
 		if(procName.startsWith("{?= call ") || 
 			procName.startsWith("{call"))
 		{
-			return new String(procName);
+			return procName;
 		}
 		// Text from "[" onward is dropped, and then everything before the last space. For example,
 		// "exec myProc[2]" becomes " myProc", keeping the leading space.

@@ -64,7 +64,7 @@ public abstract class APnrV4Impl {
 			Object p_requestDoc, Object p_requestType, Boolean maskData,
 			String p_faultTypeName) {
 		// The response document name is the same as the API method name.
-		return (Object) execute(p_apiMethodName, p_apiMethodName,
+		return execute(p_apiMethodName, p_apiMethodName,
 				p_reqGenPackage, p_faultExceptionPackage, p_respDocNamespaceURI,
 				p_requestDoc, p_requestType, maskData, p_faultTypeName);
 	}
@@ -118,10 +118,10 @@ public abstract class APnrV4Impl {
 		// cannot be built does an unchecked exception propagate.
 		try {
 			// Read the request info and apply the default lab
-			method = (Method) p_requestType.getClass().getMethod(
+			method = p_requestType.getClass().getMethod(
 					"getRequestInfo");
 			// The request type must have a public no-argument getRequestInfo.
-			Object requestInfoType = (Object) method.invoke(p_requestType);
+			Object requestInfoType = method.invoke(p_requestType);
 
 			TpfImplUtil.setDefaultLab(requestInfoType, m_tpfProps.get ( "Region"),
 					m_log);
@@ -167,7 +167,7 @@ public abstract class APnrV4Impl {
 								+ p_responseDocName + "Response");
 			}
 
-			Object responseType = (Object) addNewType(p_responseDocName
+			Object responseType = addNewType(p_responseDocName
 					+ "Response", respDoc);
 
 			// Create the controller and execute the request
@@ -190,7 +190,7 @@ public abstract class APnrV4Impl {
 								+ p_apiMethodName);
 			}
 
-			Method methodSetPnr = (Method) responseType.getClass().getMethod(
+			Method methodSetPnr = responseType.getClass().getMethod(
 					"setPnr", new Class[] { PnrType.class });
 
 			methodSetPnr.invoke(responseType, new Object[] { pnr });
@@ -207,7 +207,7 @@ public abstract class APnrV4Impl {
 			Class[] interfaces = responseType.getClass().getInterfaces();
 			Class typeInterface = interfaces[0];
 
-			Method methodSetResponse = (Method) respDoc.getClass().getMethod(
+			Method methodSetResponse = respDoc.getClass().getMethod(
 					"set" + p_responseDocName + "Response",
 					new Class[] { typeInterface });
 
@@ -347,7 +347,7 @@ public abstract class APnrV4Impl {
 		}
 
 		// The fault type must have addNew<p_faultTypeName> taking no arguments.
-		Method methodAddNewFaultDetails = (Method) faultType.getClass()
+		Method methodAddNewFaultDetails = faultType.getClass()
 				.getMethod("addNew" + p_faultTypeName);
 
 		Object faultDetails = methodAddNewFaultDetails.invoke(faultType);
@@ -409,10 +409,10 @@ public abstract class APnrV4Impl {
 	private Object addNewType(String typeName, XmlObject respDoc)
 			throws Exception {
 		// Invoke the document's addNew<typeName> method
-		Method methodAddNewResponseType = (Method) respDoc.getClass()
+		Method methodAddNewResponseType = respDoc.getClass()
 				.getMethod("addNew" + typeName);
 
-		return (Object) methodAddNewResponseType.invoke(respDoc);
+		return methodAddNewResponseType.invoke(respDoc);
 
 	}
 
