@@ -62,13 +62,8 @@ public class EncryptedProperties extends Properties {
         FileInputStream fis = new FileInputStream(file);
         try {
             ObjectInputStream ois = new ObjectInputStream(fis);
-            try {
-                Key key = (Key) ois.readObject();
-                return key;
-            }
-            finally {
-                ois.close();
-            }
+            Key key = (Key) ois.readObject();
+            return key;
         }
         finally {
             fis.close();
