@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
@@ -145,6 +147,48 @@ public class ServiceStartUpHealthPoolTest {
         } catch (Exception e) {
             assertEquals("Failed to retrieve pooltype corresponding to  'Ticketing'.", e.getMessage());
         }
+        // Neither the refresh nor the re-read on a miss leaves the file open.
+        if (new File("/proc/self/fd").isDirectory()) {
+            for (File fd : new File("/proc/self/fd").listFiles()) {
+                try {
+                    assertFalse(fd.getPath(), Files.isSameFile(poolTypes.toPath(), Files.readSymbolicLink(fd.toPath())));
+                } catch (java.io.IOException closedMeanwhile) {
+                    // not a file, or closed while the folder was listed
+                }
+            }
+        }
+
+        // Refreshes and lookups at the same time find no false duplicate and no emptied map.
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 2000; i++) {
+            text.append("POOL").append(i).append("=GOLD").append(NL);
+        }
+        writePoolTypes(text.toString());
+        final List<Throwable> failures = new CopyOnWriteArrayList<Throwable>();
+        Thread[] threads = new Thread[6];
+        for (int t = 0; t < threads.length; t++) {
+            final boolean refresher = t % 2 == 0;
+            threads[t] = new Thread() {
+                public void run() {
+                    try {
+                        for (int n = 0; n < 30; n++) {
+                            if (refresher) {
+                                PoolUtil.refresh();
+                            } else {
+                                assertEquals("GOLD", PoolUtil.getPoolType("POOL1999"));
+                            }
+                        }
+                    } catch (Throwable e) {
+                        failures.add(e);
+                    }
+                }
+            };
+            threads[t].start();
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(String.valueOf(failures), 0, failures.size());
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.apache.log4j.Logger;
 public class PoolUtil
 {
 
-    private static ConcurrentHashMap<String, String> m_cfgMap = new ConcurrentHashMap<String, String>();
+    private static volatile ConcurrentHashMap<String, String> m_cfgMap = new ConcurrentHashMap<String, String>();
     private static boolean                           m_refreshed = false;
     /**
      * This is built once at class load. If AMX_DATA_DIR is unset, the path starts with "null".
@@ -81,8 +81,7 @@ public class PoolUtil
             // On a miss, the file is read again with Properties, which matches keys
             // case-sensitively. The key must therefore be written in uppercase in the file to be
             // found here.
-            try{
-                InputStream  is = new FileInputStream(m_sCfgFilename);
+            try (InputStream  is = new FileInputStream(m_sCfgFilename)) {
                 Properties tempProps = new Properties();
                 tempProps.load(is);
                 val = tempProps.getProperty(key.toUpperCase());
@@ -159,12 +158,13 @@ public class PoolUtil
               long lstartTime =0;
               String tmp = null;
 
-    	      try
+    	      try (BufferedReader br = new BufferedReader(new FileReader(m_sCfgFilename)))
     	      {
                  lstartTime = System.currentTimeMillis();
                  
-                 BufferedReader br = new BufferedReader(new FileReader(m_sCfgFilename));
-                 m_cfgMap.clear();
+                 // Read into a map of its own that replaces m_cfgMap once the whole file is read,
+                 // so concurrent refreshes and lookups never see a half-filled map.
+                 ConcurrentHashMap<String, String> cfgMap = new ConcurrentHashMap<String, String>();
                  while((tmp = br.readLine())!=null){
                     // Blank lines are skipped. Only lines with '#' in the first column count as
                     // comments; an indented '#' line is parsed as an entry.
@@ -174,7 +174,7 @@ public class PoolUtil
                     // tokens and is rejected below. "KEY=" yields one token.
                     String[] sTokens = tmp.trim().split("=");
                     // Keys are stored uppercased, so the duplicate check is case-insensitive too.
-                    if(m_cfgMap.get(sTokens[0].toUpperCase())!=null)
+                    if(cfgMap.get(sTokens[0].toUpperCase())!=null)
                         throw new Exception("Found duplicate pooltypes corresponding to " + sTokens[0]);
                    
                     if(!(sTokens.length==2 && sTokens[1]!=null && sTokens[1].length()!=0))
@@ -183,15 +183,16 @@ public class PoolUtil
                     if(m_logger.isDebugEnabled())
                         m_logger.debug(sTokens[0].toUpperCase()+ "=" + sTokens[1].toUpperCase());
                     
-                    m_cfgMap.put(sTokens[0].toUpperCase(), sTokens[1].toUpperCase());
+                    cfgMap.put(sTokens[0].toUpperCase(), sTokens[1].toUpperCase());
                 }
 
                 if(m_logger.isDebugEnabled())
                     m_logger.debug("time taken to map the config file ="
                 + (System.currentTimeMillis() - lstartTime)) ;
 
-                // If an error occurs mid-file, the earlier entries stay in m_cfgMap while the flag
-                // stays false.
+                // If an error occurs mid-file, m_cfgMap keeps the entries it had and the flag is
+                // left as it was.
+                m_cfgMap = cfgMap;
                 m_refreshed = true;
                 
     	      }

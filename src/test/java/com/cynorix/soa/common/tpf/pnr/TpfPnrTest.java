@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.cynorix.schemas.common.fault.v4.FaultDetailsType;
 import com.cynorix.schemas.common.pnrcommontypes.v3.SetupContextRequestType;
@@ -159,6 +160,14 @@ public class TpfPnrTest {
             FaultDetailsType details = ((SystemFaultException) result).getFaultInfo().getSystemFault().getFaultDetailedInfo();
             assertEquals("1500", details.getErrorCode());
             assertTrue(details.getErrorMessage(), details.getErrorMessage().contains("RefreshRequestGenerator"));
+        }
+
+        // When the fault cannot be built either, the failure is thrown, not answered as a response.
+        try {
+            new PnrV5Service().execute("Refresh", PKG, "no.such.pkg", TEST_NS, pnrDoc, pnrDoc.getPnrRetrieveRequest(), Boolean.TRUE, FAULT_TYPE);
+            fail("no fault and no exception");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause().getMessage().contains("RefreshRequestGenerator"));
         }
     }
 
